@@ -1,0 +1,27 @@
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
+// Empty composable slot content; it only emits trace markers or skips its group.
+internal object ComposableSingletonsAppBarKt10 : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, i: Int) {
+        // Runs the body unless the low two bits of i equal 2. For example, i = 2 skips, while i =
+        // 3 or i = 0 runs. Bit 0 is passed along too.
+        if (composer.shouldExecute((i and 3) != 2, i and 1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(-1926007989, i, -1,
+                        "androidx.compose.material3.ComposableSingletons\$AppBarKt.lambda\$-1926007989.<anonymous> (AppBar.kt:622)")
+            }
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+            return
+        }
+        // Reached only when shouldExecute returns false, so the group is skipped instead of
+        // executed.
+        composer.skipToGroupEnd()
+    }
+}

@@ -1,0 +1,60 @@
+package org.ai.adad.ui.screens.paymentResult
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
+import org.ai.adad.R
+import org.ai.adad.ui.theme.components.ScreenRenderer
+import org.ai.data.viewModelEntities.screens.paymentResult.GatewayPaymentResultScreenEvent
+import org.koin.androidx.compose.koinViewModel
+
+@Composable
+fun GatewayPaymentResultScreen(
+    invoiceId: String,
+    isSuccess: Boolean,
+    amountPaid: String,
+    viewModel: GatewayPaymentResultScreenViewModel = koinViewModel(),
+    navigateToHome: () -> Unit,
+    retry: () -> Unit,
+    onBack: () -> Unit,
+    onCancel: () -> Unit,
+) {
+    val state = viewModel.state.collectAsState()
+    // The currency label is read here, as a string resource, and handed to the ViewModel to append
+    // to amounts.
+    val currencySymbol = stringResource(R.string.currency_rial)
+
+    // Runs again only when invoiceId or isSuccess changes; a change of amountPaid alone does not
+    // call init again.
+    LaunchedEffect(invoiceId, isSuccess) {
+        viewModel.init(invoiceId, currencySymbol, isSuccess, amountPaid)
+    }
+
+    LaunchedEffect(Unit) {
+        // Collected once for the screen's lifetime; events other than home and retry are ignored
+        // here.
+        viewModel.event.collect { event ->
+            when (event) {
+                is GatewayPaymentResultScreenEvent.NavigateToHome -> navigateToHome()
+                is GatewayPaymentResultScreenEvent.RetryPayment -> retry()
+                else -> Unit
+            }
+        }
+    }
+
+    ScreenRenderer(
+        viewModel = viewModel,
+        onBack = onBack,
+        onCancel = onCancel,
+        toolbar = {
+            GatewayPaymentResultToolbar(onCancel = onCancel)
+        },
+    ) {
+        GatewayPaymentResultContent(
+            state = state,
+            viewModel = viewModel,
+            onCancel = onCancel,
+        )
+    }
+}

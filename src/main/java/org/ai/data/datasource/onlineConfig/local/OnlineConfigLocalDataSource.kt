@@ -1,0 +1,11 @@
+package org.ai.data.datasource.onlineConfig.local
+
+internal interface OnlineConfigLocalDataSource {
+
+  suspend fun storeSentryDsn(dsn: String)
+
+  /**
+   * Returns null when no DSN has been stored yet.
+   */
+  suspend fun getSentryDsn(): String?
+}

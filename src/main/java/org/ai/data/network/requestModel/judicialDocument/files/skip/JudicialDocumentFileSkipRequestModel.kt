@@ -1,0 +1,5 @@
+package org.ai.data.network.requestModel.judicialDocument.files.skip
+
+data class JudicialDocumentFileSkipRequestModel(
+    val uuid: String,
+)

@@ -1,0 +1,5 @@
+package org.ai.data.network.requestModel.judicialDocument.pendingResponse
+
+data class JudicialDocumentPendingResponseRequestModel(
+    val uuid: String
+)

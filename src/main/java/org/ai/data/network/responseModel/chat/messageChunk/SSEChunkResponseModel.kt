@@ -1,0 +1,10 @@
+package org.ai.data.network.responseModel.chat.messageChunk
+
+import kotlinx.serialization.Serializable
+
+// SSE EVENT: текстовые чанки
+
+@Serializable
+data class SSEChunkResponseModel(
+    val chunk: String
+)

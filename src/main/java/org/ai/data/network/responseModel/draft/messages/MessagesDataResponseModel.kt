@@ -1,0 +1,12 @@
+package org.ai.data.network.responseModel.draft.messages
+
+import kotlinx.serialization.Serializable
+import org.ai.data.network.responseModel.draft.show.DraftChatMessageResponseModel
+
+/**
+ * A payload without a messages key decodes to an empty list rather than failing.
+ */
+@Serializable
+internal data class MessagesDataResponseModel(
+    val messages: List<DraftChatMessageResponseModel> = emptyList(),
+)

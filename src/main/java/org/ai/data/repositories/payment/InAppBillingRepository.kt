@@ -1,0 +1,15 @@
+package org.ai.data.repositories.payment
+
+import androidx.activity.ComponentActivity
+import ir.myket.billingclient.util.IabException
+import kotlinx.coroutines.flow.Flow
+
+interface InAppBillingRepository {
+    /**
+     * Callers must handle IabException, since syncing can fail inside the billing client.
+     */
+    @Throws(IabException::class)
+    suspend fun syncPurchases(activity: ComponentActivity)
+    fun purchaseProduct(activityContext: ComponentActivity, productId: String): Flow<Unit>
+    fun close()
+}

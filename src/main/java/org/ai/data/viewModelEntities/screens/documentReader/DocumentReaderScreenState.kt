@@ -1,0 +1,18 @@
+package org.ai.data.viewModelEntities.screens.documentReader
+
+import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
+import org.ai.data.viewModelEntities.components.StateComponent
+
+/**
+ * Holds both text paragraphs and PDF pages; isPdf tells the screen which of the two lists to show.
+ */
+data class DocumentReaderScreenState(
+    override val isPageInformationFetcherLoading: Boolean,
+    override val isPageSubmitInformationLoading: Boolean,
+    override val fetchingInformationErrorViewEntity: FetchingInformationErrorViewEntity,
+    override val otpReceiverIsActive: Boolean,
+    val fileUri: String,
+    val paragraphs: List<String>,
+    val pdfPages: List<String>,
+    val isPdf: Boolean,
+) : StateComponent()

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.ai.adad.ui.CoreNavigationInformation;
+import org.ai.adad.ui.MainActivity;
+
+/**
+ * Click callback whose action is fixed by variant at construction; variants 2 to 5 all pop the
+ * back stack, and any value above 5 goes to the login route.
+ */
+public final class NavigationClickHandler implements Function0 {
+    // selects which navigation action invoke() performs
+    public final int variant;
+    public final NavHostController navController;
+
+    public NavigationClickHandler(NavHostController navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        NavController navController = this.navController;
+        switch (variant) {
+            case 0:
+                // Navigates to a route object rather than a string path, so the destination must
+                // be registered in the graph.
+                NavController.c(navController, CoreNavigationInformation.ProfileSettingsScreen.INSTANCE);
+                return unit;
+            case 1:
+                NavController.c(navController, CoreNavigationInformation.PricingScreen.INSTANCE);
+                return unit;
+            case 2:
+                navController.d();
+                return unit;
+            case 3:
+                navController.d();
+                return unit;
+            case 4:
+                navController.d();
+                return unit;
+            case 5:
+                navController.d();
+                return unit;
+            default:
+                // reading the static field makes sure MainActivity is initialised
+                int stability = MainActivity.stability;
+                // The second argument is a builder lambda built from variant 25 of
+                // ObjectTransformFunction, passed with the login route.
+                navController.b(CoreNavigationInformation.LoginScreen.INSTANCE, new ObjectTransformFunction(25));
+                return unit;
+        }
+    }
+}
