@@ -72,7 +72,7 @@ class DraftRepositoryImpl(
         // Any failure from the data source or from saving is thrown here and turned into a failed
         // Result by runCatching, so no partial Uri is returned.
         val bytes = draftRemoteDataSource
-            .downloadDraft(DownloadDraftRequestModel(draftId = draftId, reversion = reversion))
+            .downloadDraft(DownloadDraftRequestModel(draft = draftId, reversion = reversion))
             .getOrThrow()
 
         saveDraftFile(bytes, targetFileName).getOrThrow()
@@ -118,7 +118,7 @@ class DraftRepositoryImpl(
                     id = it.id,
                     content = it.content,
                     createdAt = it.createdAt,
-                    displayDate = it.createdAt.toDisplayTime(),
+                    displayTime = it.createdAt.toDisplayTime(),
                 )
             }
         }
@@ -138,7 +138,7 @@ class DraftRepositoryImpl(
         reversionId: String,
     ): Result<ReversionStatusViewEntity> =
         draftRemoteDataSource.getReversionStatus(
-            ReversionStatusRequestModel(draftUuid = draftId, reversionUuid = reversionId),
+            ReversionStatusRequestModel(draft = draftId, reversion = reversionId),
         ).mapCatching { response ->
             requireNotNull(response.data) { "Missing reversion status in response" }.let {
                 ReversionStatusViewEntity(
@@ -189,7 +189,7 @@ class DraftRepositoryImpl(
                         DraftChatEvent.Answer(
                             id = streamEvent.id,
                             answer = streamEvent.answer,
-                            displayDate = streamEvent.createdAt.toDisplayTime(),
+                            createdAt = streamEvent.createdAt.toDisplayTime(),
                             reversionUuid = streamEvent.reversionUuid,
                         )
                 }

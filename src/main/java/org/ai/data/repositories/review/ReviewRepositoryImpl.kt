@@ -50,7 +50,7 @@ class ReviewRepositoryImpl(
         fileBytes: ByteArray,
     ): Result<String> {
         return reviewRemoteDataSource.storeReview(
-            requestModel = StoreReviewRequestModel(
+            request = StoreReviewRequestModel(
                 instructions,
                 fileName,
                 mimeType,
@@ -63,7 +63,7 @@ class ReviewRepositoryImpl(
 
     override suspend fun getReviewStatus(reviewUuid: String): Result<ReviewStatusCheckViewEntity> {
         return reviewRemoteDataSource.getReviewStatus(
-            requestModel = ReviewStatusCheckRequestModel(reviewUuid = reviewUuid)
+            request = ReviewStatusCheckRequestModel(reviewId = reviewUuid)
         ).mapCatching { response ->
             val status = requireNotNull(response.data) { "Missing review status in response" }
             ReviewStatusCheckViewEntity(
@@ -76,7 +76,7 @@ class ReviewRepositoryImpl(
 
     override suspend fun getReview(reviewUuid: String): Result<ShowReviewViewEntity> {
         return reviewRemoteDataSource.getReview(
-            requestModel = ShowReviewRequestModel(reviewUuid = reviewUuid)
+            request = ShowReviewRequestModel(review = reviewUuid)
         ).mapCatching { response ->
             requireNotNull(response.data) { "Missing review in response" }.toShowReviewViewEntity()
         }
@@ -88,8 +88,8 @@ class ReviewRepositoryImpl(
      */
     override fun streamReviewChat(reviewUuid: String, text: String): Flow<ReviewChatEvent> {
         return reviewRemoteDataSource.streamReviewChat(
-            reviewUuid = reviewUuid,
-            requestModel = ReviewChatRequestModel(message = text),
+            reviewId = reviewUuid,
+            request = ReviewChatRequestModel(text = text),
         ).map { event ->
             when (event) {
                 is ReviewChatChunkEvent -> ReviewChatEvent.Chunk(event.chunk)

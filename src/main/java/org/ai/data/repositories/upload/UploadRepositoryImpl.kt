@@ -23,7 +23,7 @@ class UploadRepositoryImpl(
         // A failed data-source result passes through unchanged; mapCatching only runs on success
         // and turns any thrown exception into a failure.
         return uploadRemoteDataSource.uploadFile(
-            params = params,
+            request = params,
             onProgress = onProgress,
         ).mapCatching { response ->
             val data = response.data

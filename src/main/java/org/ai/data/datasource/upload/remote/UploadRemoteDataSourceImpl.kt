@@ -22,6 +22,7 @@ class UploadRemoteDataSourceImpl(
     ): Result<ResponseComponent<UploadFileDataResponseModel>> = networkPort {
         // networkPort wraps the call so its failures come back as a Result instead of being thrown
         // to the caller.
-        uploadRequestManager.uploadFile(request, onProgress)
+        // Without a callback, progress is simply not reported.
+        uploadRequestManager.uploadFile(request, onProgress ?: {})
     }
 }

@@ -103,7 +103,7 @@ class DraftRequestManagerImpl(
         draftId: String, request: DraftChatRequestModel
     ): Flow<DraftChatStreamEvent> = flow {
         // Events are parsed from the raw response channel of the chat request
-        SSEEvent.streamFrom {
+        SSEEvent.sseEvents {
             networkManager.client.post("/api/drafts/$draftId/chat") {
                 setBody(request)
             }.bodyAsChannel()
@@ -121,7 +121,7 @@ class DraftRequestManagerImpl(
                     emit(
                         DraftChatDoneEvent(
                             answer = dto.answer,
-                            messageId = dto.id,
+                            id = dto.id,
                             createdAt = dto.createdAt,
                             reversionUuid = dto.reversionUuid
                         )
@@ -130,7 +130,7 @@ class DraftRequestManagerImpl(
 
                 // An ERROR event ends the stream by throwing, so collectors see a failure, not an
                 // emitted event. Any events after it are never read.
-                SSEEventType.ERROR -> throw SSEEvent.toApiException(event.data, json)
+                SSEEventType.ERROR -> throw SSEEvent.toAdadException(event.data, json)
                 // Keep-alive pings, unrecognised types and events with no type are skipped on
                 // purpose, so new server event types do not break older clients.
                 SSEEventType.PING, SSEEventType.UNKNOWN, null -> Unit

@@ -1,6 +1,7 @@
 package org.ai.data.viewModelEntities.screens.chat
 
 import androidx.annotation.StringRes
+import org.ai.data.viewEntities.ui.screens.chat.recentChats.ChatConversationViewEntity
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.components.StateComponent
 
@@ -16,8 +17,8 @@ data class ChatHistoryScreenState(
     override val otpReceiverIsActive: Boolean,
     val productId: String,
     @StringRes val productNameRes: Int = 0,
-    val pinnedConversation: DomainChatConversation? = null,
-    val conversations: List<DomainChatConversation>,
+    val pinnedConversation: ChatConversationViewEntity? = null,
+    val conversations: List<ChatConversationViewEntity>,
     val isNextPageLoading: Boolean,
     val hasNextPage: Boolean,
 ) : StateComponent()

@@ -1,5 +1,7 @@
 package org.ai.data.viewModelEntities.screens.documentReader
 
+import android.graphics.Bitmap
+import org.ai.data.viewEntities.ui.screens.documentReader.DocxParagraphViewEntity
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.components.StateComponent
 
@@ -12,7 +14,7 @@ data class DocumentReaderScreenState(
     override val fetchingInformationErrorViewEntity: FetchingInformationErrorViewEntity,
     override val otpReceiverIsActive: Boolean,
     val fileUri: String,
-    val paragraphs: List<String>,
-    val pdfPages: List<String>,
+    val paragraphs: List<DocxParagraphViewEntity>,
+    val pages: List<Bitmap>,
     val isPdf: Boolean,
 ) : StateComponent()

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Property name becomes the serialized key, so renaming draft changes the request body.
  */
 @Serializable
-internal data class MessagesRequestModel(
+data class MessagesRequestModel(
     val draft:String
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Property name is the serialized key; renaming draft changes the sent field.
  */
 @Serializable
-internal data class ShowDraftRequestModel(
+data class ShowDraftRequestModel(
     val draft:String
 )

@@ -7,6 +7,6 @@ import org.ai.data.network.responseModel.draft.show.DraftChatMessageResponseMode
  * A payload without a messages key decodes to an empty list rather than failing.
  */
 @Serializable
-internal data class MessagesDataResponseModel(
+data class MessagesDataResponseModel(
     val messages: List<DraftChatMessageResponseModel> = emptyList(),
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields are non-null and required; renaming either changes its serialized key.
  */
 @Serializable
-internal data class ReversionStatusRequestModel(
+data class ReversionStatusRequestModel(
     val draft:String,
     val reversion:String
 )

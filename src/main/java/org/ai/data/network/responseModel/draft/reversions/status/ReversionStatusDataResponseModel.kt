@@ -10,7 +10,7 @@ import org.ai.data.network.serializers.DraftStatusSerializer
  * default, so a missing key fails decoding while an explicit null passes.
  */
 @Serializable
-internal data class ReversionStatusDataResponseModel(
+data class ReversionStatusDataResponseModel(
     @Serializable(with = DraftStatusSerializer::class) val status: DraftStatus,
     @SerialName("error_message") val errorMessage: String? = null,
     val title: String?,

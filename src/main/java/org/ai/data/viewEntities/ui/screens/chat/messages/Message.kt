@@ -1,6 +1,7 @@
 package org.ai.data.viewEntities.ui.screens.chat.messages
 
 /**
- * Sealed, so a when over Message can list every subclass without an else branch.
+ * Base of every chat list item. Abstract rather than sealed, because its subclasses live in the
+ * sibling draft and judicalDocument packages too, so a when over Message needs an else branch.
  */
-sealed class Message
+abstract class Message

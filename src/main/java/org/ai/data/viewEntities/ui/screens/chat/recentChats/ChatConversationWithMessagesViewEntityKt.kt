@@ -25,8 +25,8 @@ fun GetChatDataResponseModel.toChatConversationWithMessagesViewEntity() =
             } else {
                 AiMessageViewEntity(
                     id = "${it.id}",
-                    content = it.content,
-                    createdAt = it.createdAt.toTimestamp()
+                    text = it.content,
+                    timestamp = it.createdAt.toTimestamp()
                 )
             }
 
