@@ -97,6 +97,9 @@ class ChatRequestManagerImpl(
 
                 // Events without a type are skipped
                 null -> Unit
+                // SSEEventType is shared with the review and draft streams; their event types
+                // never come on this stream and are skipped too.
+                else -> Unit
             }
         }
     }

@@ -134,6 +134,9 @@ class DraftRequestManagerImpl(
                 // Keep-alive pings, unrecognised types and events with no type are skipped on
                 // purpose, so new server event types do not break older clients.
                 SSEEventType.PING, SSEEventType.UNKNOWN, null -> Unit
+                // Event types of the chat and review streams, which share SSEEventType, are
+                // skipped as well.
+                else -> Unit
             }
         }
     }

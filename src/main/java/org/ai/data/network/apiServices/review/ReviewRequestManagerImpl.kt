@@ -112,6 +112,9 @@ class ReviewRequestManagerImpl(
 
                 // Events without a payload for the caller are ignored
                 SSEEventType.CHUNK_START, SSEEventType.DONE, null -> {}
+                // Event types of the chat and draft streams, which share SSEEventType, are ignored
+                // as well.
+                else -> {}
             }
         }
     }
