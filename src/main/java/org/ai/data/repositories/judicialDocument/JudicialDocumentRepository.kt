@@ -1,15 +1,15 @@
 package org.ai.data.repositories.judicialDocument
 
-import okhttp3.ResponseBody
-import org.ai.data.viewEntities.judicialDocument.JudicialDocumentCapabilitiesViewEntity
-import org.ai.data.viewEntities.judicialDocument.JudicialDocumentChecklistViewEntity
-import org.ai.data.viewEntities.judicialDocument.JudicialDocumentListViewEntity
-import org.ai.data.viewEntities.judicialDocument.JudicialDocumentMessageListViewEntity
-import org.ai.data.viewEntities.judicialDocument.JudicialDocumentStatusViewEntity
-import org.ai.data.viewEntities.judicialDocument.JudicialDocumentUploadedPartViewEntity
-import org.ai.data.viewEntities.judicialDocument.JudicialDocumentVersionListViewEntity
-import org.ai.data.viewEntities.judicialDocument.JudicialDocumentVersionViewEntity
-import org.ai.data.viewEntities.judicialDocument.JudicialDocumentViewEntity
+import android.net.Uri
+import org.ai.data.viewEntities.ui.screens.judicialDocument.JudicialDocumentAccessLevel
+import org.ai.data.viewEntities.ui.screens.judicialDocument.capabilities.JudicialDocumentCapabilitiesViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.checklist.index.JudicialDocumentChecklistItemViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.index.JudicialDocumentSummaryViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.messages.JudicialDocumentChatMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.show.JudicialDocumentRequestResultViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.status.JudicialDocumentStatusViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.versions.JudicialDocumentVersionDetailViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.versions.JudicialDocumentVersionSummaryViewEntity
 
 /**
  * Remote access to judicial documents; every call reports failure through Result instead of
@@ -17,50 +17,53 @@ import org.ai.data.viewEntities.judicialDocument.JudicialDocumentViewEntity
  */
 interface JudicialDocumentRepository {
     /**
-     * Page and page size are passed on as given; no range is enforced here.
+     * Page and page size are passed on as given; no range is enforced here. The Boolean tells
+     * whether more pages may follow.
      */
-    suspend fun listJudicialDocuments(page: Int, pageSize: Int): Result<JudicialDocumentListViewEntity>
-    suspend fun getJudicialDocument(judicialDocumentId: String): Result<JudicialDocumentViewEntity>
+    suspend fun listJudicialDocuments(page: Int, perPage: Int): Result<Pair<List<JudicialDocumentSummaryViewEntity>, Boolean>>
+    suspend fun getJudicialDocument(documentId: String): Result<JudicialDocumentRequestResultViewEntity>
     /**
-     * A nullable id lets the same call create a document or store an existing one.
+     * Creates a document from the user's request text.
      */
-    suspend fun storeJudicialDocument(judicialDocumentId: String?): Result<JudicialDocumentViewEntity>
+    suspend fun storeJudicialDocument(userRequest: String): Result<JudicialDocumentRequestResultViewEntity>
     /**
-     * Files are sent as raw bytes with a name, so the whole content is held in memory.
+     * Files are sent as raw bytes with a name, so the whole content is held in memory. Success
+     * carries the id of the stored file.
      */
     suspend fun uploadJudicialDocumentFile(
-        judicialDocumentId: String?,
-        fileId: String?,
-        fileName: String?,
-        fileContent: ByteArray?,
-    ): Result<JudicialDocumentUploadedPartViewEntity>
+        documentId: String,
+        fileName: String,
+        mimeType: String,
+        fileBytes: ByteArray,
+    ): Result<String>
     suspend fun updateJudicialDocumentNarrative(
-        judicialDocumentId: String?,
-        narrative: String?,
-    ): Result<JudicialDocumentViewEntity>
-    suspend fun deleteJudicialDocumentFile(judicialDocumentId: String?, fileId: String?): Result<JudicialDocumentViewEntity>
-    suspend fun skipJudicialDocumentFile(judicialDocumentId: String?): Result<JudicialDocumentViewEntity>
-    suspend fun getJudicialDocumentStatus(judicialDocumentId: String?): Result<JudicialDocumentStatusViewEntity>
-    suspend fun unlockJudicialDocument(judicialDocumentId: String?): Result<JudicialDocumentViewEntity>
-    suspend fun getJudicialDocumentChecklist(judicialDocumentId: String?): Result<JudicialDocumentChecklistViewEntity>
+        documentId: String,
+        userRequest: String,
+    ): Result<JudicialDocumentRequestResultViewEntity>
+    suspend fun deleteJudicialDocumentFile(documentId: String, fileId: String): Result<Unit>
+    suspend fun skipJudicialDocumentFile(documentId: String): Result<Unit>
+    suspend fun getJudicialDocumentStatus(documentId: String): Result<JudicialDocumentStatusViewEntity>
+    suspend fun unlockJudicialDocument(documentId: String): Result<JudicialDocumentAccessLevel>
+    suspend fun getJudicialDocumentChecklist(documentId: String): Result<List<JudicialDocumentChecklistItemViewEntity>>
     /**
-     * Checklist items are a loose map of values that may be null, keyed by item name.
+     * Answers are keyed by checklist item id.
      */
     suspend fun storeJudicialDocumentChecklist(
-        judicialDocumentId: String?,
-        items: Map<String, Any?>?,
-    ): Result<JudicialDocumentChecklistViewEntity>
-    suspend fun getJudicialDocumentVersions(judicialDocumentId: String?): Result<JudicialDocumentVersionListViewEntity>
+        documentId: String,
+        answers: Map<String, String>,
+    ): Result<JudicialDocumentRequestResultViewEntity>
+    suspend fun getJudicialDocumentVersions(documentId: String): Result<List<JudicialDocumentVersionSummaryViewEntity>>
     /**
-     * Reading a version uses an Int revision, while storing a revision takes a String.
+     * Reading a version uses an Int version, while storing a revision takes the instruction text
+     * and gives back the new revision's uuid.
      */
-    suspend fun getJudicialDocumentVersion(judicialDocumentId: String?, revision: Int): Result<JudicialDocumentViewEntity>
-    suspend fun storeJudicialDocumentRevision(judicialDocumentId: String?, revision: String?): Result<JudicialDocumentVersionViewEntity>
+    suspend fun getJudicialDocumentVersion(documentId: String, version: Int): Result<JudicialDocumentVersionDetailViewEntity>
+    suspend fun storeJudicialDocumentRevision(documentId: String, revisionInstruction: String): Result<String>
     /**
-     * The caller owns the returned ResponseBody and must close it after reading.
+     * The downloaded file is saved on the device and its Uri is returned.
      */
-    suspend fun downloadJudicialDocumentVersion(judicialDocumentId: String?, revision: Int, path: String?): Result<ResponseBody>
-    suspend fun downloadJudicialDocumentFile(judicialDocumentId: String?, fileId: String?, path: String?): Result<ResponseBody>
-    suspend fun getJudicialDocumentMessages(judicialDocumentId: String?): Result<JudicialDocumentMessageListViewEntity>
+    suspend fun downloadJudicialDocumentVersion(documentId: String, version: Int, title: String): Result<Uri>
+    suspend fun downloadJudicialDocumentFile(documentId: String, fileId: String, fileName: String): Result<Uri>
+    suspend fun getJudicialDocumentMessages(documentId: String): Result<List<JudicialDocumentChatMessageViewEntity>>
     suspend fun getJudicialDocumentCapabilities(): Result<JudicialDocumentCapabilitiesViewEntity>
 }

@@ -34,7 +34,7 @@ import org.ai.data.viewEntities.ui.screens.judicialDocument.messages.JudicialDoc
 import org.ai.data.viewEntities.ui.screens.judicialDocument.show.JudicialDocumentRequestResultViewEntity
 import org.ai.data.viewEntities.ui.screens.judicialDocument.show.mapToRequestResultViewEntity
 import org.ai.data.viewEntities.ui.screens.judicialDocument.status.JudicialDocumentStatusViewEntity
-import org.ai.data.viewEntities.ui.screens.judicialDocument.status.fromResponseModel
+import org.ai.data.viewEntities.ui.screens.judicialDocument.status.toViewEntity
 import org.ai.data.viewEntities.ui.screens.judicialDocument.versions.JudicialDocumentVersionDetailViewEntity
 import org.ai.data.viewEntities.ui.screens.judicialDocument.versions.JudicialDocumentVersionSummaryViewEntity
 import org.koin.core.annotation.Single
@@ -42,7 +42,7 @@ import org.koin.core.annotation.Single
 @Single
 class JudicialDocumentRepositoryImpl(
     private val judicialDocumentRemoteDataSource: JudicialDocumentRemoteDataSource,
-    private val saveJudicialDocumentFile: (bytes: ByteArray, fileName: String, mimeType: String) -> Result<Uri>,
+    private val saveJudicialDocumentFile: (bytes: ByteArray, fileName: String, mimeType: String?) -> Result<Uri>,
 ) : JudicialDocumentRepository {
 
     /**
@@ -67,8 +67,8 @@ class JudicialDocumentRepositoryImpl(
         // The delete result is passed through unchanged, with no mapping step.
         return judicialDocumentRemoteDataSource.deleteJudicialDocumentFile(
             JudicialDocumentFileDeleteRequestModel(
-                documentUuid = documentId,
-                fileId = fileId,
+                uuid = documentId,
+                fileUuid = fileId,
             ),
         )
     }
@@ -80,8 +80,8 @@ class JudicialDocumentRepositoryImpl(
     ): Result<Uri> {
         return judicialDocumentRemoteDataSource.downloadJudicialDocumentFile(
             JudicialDocumentFileDownloadRequestModel(
-                documentUuid = documentId,
-                fileId = fileId,
+                uuid = documentId,
+                fileUuid = fileId,
             ),
         ).mapCatching { downloadedFile ->
             saveJudicialDocumentFile(
@@ -126,7 +126,7 @@ class JudicialDocumentRepositoryImpl(
             val data = requireNotNull(response.data) {
                 "Missing judicial document request result in response"
             }
-            mapToRequestResultViewEntity(data)
+            data.mapToRequestResultViewEntity()
         }
     }
 
@@ -184,7 +184,7 @@ class JudicialDocumentRepositoryImpl(
      */
     suspend fun getJudicialDocumentPendingResponse(
         documentId: String,
-    ): Result<String> {
+    ): Result<String?> {
         return judicialDocumentRemoteDataSource.getJudicialDocumentPendingResponse(
             JudicialDocumentPendingResponseRequestModel(uuid = documentId),
         ).mapCatching { response ->
@@ -201,7 +201,7 @@ class JudicialDocumentRepositoryImpl(
             val data = requireNotNull(response.data) {
                 "Missing judicial document status in response"
             }
-            fromResponseModel(data)
+            data.toViewEntity()
         }
     }
 
@@ -290,7 +290,7 @@ class JudicialDocumentRepositoryImpl(
             val data = requireNotNull(response.data) {
                 "Missing judicial document request result in response"
             }
-            mapToRequestResultViewEntity(data)
+            data.mapToRequestResultViewEntity()
         }
     }
 
@@ -307,7 +307,7 @@ class JudicialDocumentRepositoryImpl(
             val data = requireNotNull(response.data) {
                 "Missing judicial document request result in response"
             }
-            mapToRequestResultViewEntity(data)
+            data.mapToRequestResultViewEntity()
         }
     }
 
@@ -355,7 +355,7 @@ class JudicialDocumentRepositoryImpl(
             val data = requireNotNull(response.data) {
                 "Missing judicial document request result in response"
             }
-            mapToRequestResultViewEntity(data)
+            data.mapToRequestResultViewEntity()
         }
     }
 
@@ -367,7 +367,7 @@ class JudicialDocumentRepositoryImpl(
     ): Result<String> {
         return judicialDocumentRemoteDataSource.uploadJudicialDocumentFile(
             JudicialDocumentFileUploadRequestModel(
-                documentUuid = documentId,
+                uuid = documentId,
                 fileName = fileName,
                 mimeType = mimeType,
                 fileBytes = fileBytes,

@@ -3,6 +3,7 @@ package org.ai.data.repositories.payment
 import androidx.activity.ComponentActivity
 import ir.myket.billingclient.util.IabException
 import kotlinx.coroutines.flow.Flow
+import org.ai.data.thirdPartyModels.inAppBilling.InAppBillingPurchaseState
 
 interface InAppBillingRepository {
     /**
@@ -10,6 +11,6 @@ interface InAppBillingRepository {
      */
     @Throws(IabException::class)
     suspend fun syncPurchases(activity: ComponentActivity)
-    fun purchaseProduct(activityContext: ComponentActivity, productId: String): Flow<Unit>
+    fun purchaseProduct(activity: ComponentActivity, sku: String): Flow<InAppBillingPurchaseState>
     fun close()
 }

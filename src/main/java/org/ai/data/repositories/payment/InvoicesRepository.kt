@@ -8,7 +8,7 @@ import org.ai.data.viewEntities.ui.screens.subscriptionHistory.SubscriptionTrans
  * local storage directly.
  */
 interface InvoicesRepository {
-    suspend fun getInvoices(): Result<List<SubscriptionTransactionViewEntity?>>
+    suspend fun getInvoices(): Result<List<SubscriptionTransactionViewEntity>>
     suspend fun getInvoice(invoiceId: String): Result<InvoiceDetailViewEntity>
     suspend fun getCurrentPlanName(): String?
     suspend fun getNextRenewalDate(): String?

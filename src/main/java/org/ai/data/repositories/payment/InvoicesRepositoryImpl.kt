@@ -27,21 +27,21 @@ class InvoicesRepositoryImpl(
         val response = paymentRequestManager.getInvoice(invoiceId)
         val invoice = checkNotNull(response.data) { "Invoice response data is null" }
         InvoiceDetailViewEntity(
-            title = invoice.title,
-            price = invoice.price,
-            isPaid = invoice.status.equals("paid", ignoreCase = true),
+            planName = invoice.title,
+            amount = invoice.price,
+            isSuccessful = invoice.status.equals("paid", ignoreCase = true),
         )
     }
 
-    override suspend fun getInvoices(): Result<List<SubscriptionTransactionViewEntity?>> = networkPort {
+    override suspend fun getInvoices(): Result<List<SubscriptionTransactionViewEntity>> = networkPort {
         // Only the first page of ten invoices is fetched; older entries never appear in the list.
         val response = paymentRequestManager.getInvoices(1, 10)
         // A null data payload gives an empty list, not a failure, unlike getInvoice.
         response.data?.map {
             SubscriptionTransactionViewEntity(
-                id = it.trackingCode.orEmpty(),
-                planTitle = it.title,
-                price = DecimalFormat("#,###").format(it.price)
+                trackingCode = it.trackingCode.orEmpty(),
+                planName = it.title,
+                amount = DecimalFormat("#,###").format(it.price)
                     .toPersianDigits() + " \u0631\u06cc\u0627\u0644",
                 status = when (it.status.lowercase()) {
                     "paid" -> SubscriptionTransactionStatus.SUCCESS

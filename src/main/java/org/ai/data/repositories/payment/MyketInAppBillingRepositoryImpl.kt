@@ -109,7 +109,7 @@ class MyketInAppBillingRepositoryImpl(
                     // 0 marks a purchase found in the inventory, 6 one that is missing
                     currentPurchase = currentPurchase.copy(
                         details = InAppBillingPurchaseDetailsModel(
-                            responseCode = if (purchase != null) {
+                            code = if (purchase != null) {
                                 0
                             } else {
                                 6
@@ -120,7 +120,7 @@ class MyketInAppBillingRepositoryImpl(
                                 "failed"
                             },
                             purchaseToken = purchase?.e,
-                            purchaseData = purchase?.b,
+                            refNo = purchase?.b,
                         )
                     )
                     // Saved even when marked 6, so later runs go straight to validation instead of
@@ -209,10 +209,10 @@ class MyketInAppBillingRepositoryImpl(
                 } else {
                     pendingPurchase = pendingPurchase.copy(
                         details = InAppBillingPurchaseDetailsModel(
-                            responseCode = iabResult.a,
+                            code = iabResult.a,
                             message = iabResult.b!!,
                             purchaseToken = billingResult?.e,
-                            purchaseData = billingResult?.b,
+                            refNo = billingResult?.b,
                         )
                     )
                     // Details are stored for failed results as well. Validation still runs, but it

@@ -31,8 +31,8 @@ class PlansRepositoryImpl(
                     isActive = isActive,
                     endDate = if (isActive) planInfo?.endsAt else null
                 )
-            },
-            featurePurchasePlans = data.featurePurchasePlans.map { it.toFeaturePurchasePlanRawEntity() },
+            }.toCollection(ArrayList()),
+            featurePurchasePlans = data.featurePurchasePlans.map { it.toFeaturePurchasePlanRawEntity() }.toCollection(ArrayList()),
             notes = data.notes,
         )
     }

@@ -2,6 +2,7 @@ package org.ai.data.repositories.subscription
 
 import androidx.activity.ComponentActivity
 import kotlinx.coroutines.flow.Flow
+import org.ai.data.thirdPartyModels.subscription.SubscriptionPurchaseResult
 import org.ai.data.viewEntities.ui.screens.pricing.BillingPeriod
 
 interface SubscriptionPurchaseRepository {
@@ -11,13 +12,13 @@ interface SubscriptionPurchaseRepository {
      */
     fun purchasePlan(
         activity: ComponentActivity,
-        productId: String,
-        basePlanId: String,
-        tier: Int,
-        offerId: String?,
-        token: String,
+        planId: String,
+        planName: String,
+        variationId: Int,
+        sku: String?,
+        amountPaid: String,
         billingPeriod: BillingPeriod
-    ): Flow<Unit>
+    ): Flow<SubscriptionPurchaseResult>
 
     suspend fun syncPendingPurchases(activity: ComponentActivity)
 

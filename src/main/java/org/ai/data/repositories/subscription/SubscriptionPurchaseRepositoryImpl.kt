@@ -35,7 +35,7 @@ class SubscriptionPurchaseRepositoryImpl(
             if (market?.usesInAppBilling != true) {
                 val response = networkPort {
                     paymentRequestManager.initiatePayment(
-                        InitiatePaymentRequestModel(variationId = variationId),
+                        InitiatePaymentRequestModel(planVariation = variationId),
                     )
                 }.getOrThrow()
                 // A response with no URL emits InvoiceNotFound rather than failing, so the caller
@@ -69,11 +69,11 @@ class SubscriptionPurchaseRepositoryImpl(
                         InAppBillingPurchaseState.MyketNotInstallFailed ->
                             SubscriptionPurchaseResult.MyketNotInstallFailed
 
-                        // The plan name is passed as billingPeriod; the billingPeriod parameter
-                        // itself is not used in this mapping.
+                        // The plan name and amount are passed on as given; the billingPeriod
+                        // parameter itself is not used in this mapping.
                         InAppBillingPurchaseState.PurchaseSucceed ->
                             SubscriptionPurchaseResult.PurchaseSucceed(
-                                billingPeriod = planName,
+                                planName = planName,
                                 amountPaid = amountPaid,
                             )
 
@@ -82,7 +82,7 @@ class SubscriptionPurchaseRepositoryImpl(
 
                         InAppBillingPurchaseState.PurchaseFailed ->
                             SubscriptionPurchaseResult.PurchaseFailed(
-                                billingPeriod = planName,
+                                planName = planName,
                                 amountPaid = amountPaid,
                             )
 

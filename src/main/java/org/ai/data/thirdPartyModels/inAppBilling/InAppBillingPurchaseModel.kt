@@ -6,7 +6,7 @@ package org.ai.data.thirdPartyModels.inAppBilling
 data class InAppBillingPurchaseModel(
     val transactionId: String,
     val productId: String,
-    val isConsumed: Boolean,
-    val isValidatedByServer: Boolean,
-    val details: InAppBillingPurchaseDetailsModel?,
+    val isConsumed: Boolean = false,
+    val isValidatedByServer: Boolean = false,
+    val details: InAppBillingPurchaseDetailsModel? = null,
 )

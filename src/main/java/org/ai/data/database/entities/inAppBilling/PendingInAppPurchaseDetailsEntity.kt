@@ -3,7 +3,7 @@ package org.ai.data.database.entities.inAppBilling
 /**
  * Holds the response details of a pending purchase; token and reference number may be absent.
  */
-internal data class PendingInAppPurchaseDetailsEntity(
+data class PendingInAppPurchaseDetailsEntity(
     val code: Int,
     val message: String,
     val purchaseToken: String?,

@@ -3,7 +3,7 @@ package org.ai.data.database.entities.inAppBilling
 /**
  * A purchase awaiting consumption and server validation; details are null until recorded.
  */
-internal data class PendingInAppPurchaseEntity(
+data class PendingInAppPurchaseEntity(
     val transactionId: String,
     val productId: String,
     val isConsumed: Boolean,

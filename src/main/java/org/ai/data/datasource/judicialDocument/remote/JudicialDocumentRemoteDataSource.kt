@@ -1,5 +1,7 @@
 package org.ai.data.datasource.judicialDocument.remote
 
+import org.ai.data.network.base.PaginatedListResponseModel
+import org.ai.data.network.base.ResponseComponent
 import org.ai.data.network.requestModel.judicialDocument.checklist.index.JudicialDocumentChecklistIndexRequestModel
 import org.ai.data.network.requestModel.judicialDocument.checklist.store.JudicialDocumentChecklistStoreRequestModel
 import org.ai.data.network.requestModel.judicialDocument.files.delete.JudicialDocumentFileDeleteRequestModel
@@ -18,6 +20,19 @@ import org.ai.data.network.requestModel.judicialDocument.unlock.JudicialDocument
 import org.ai.data.network.requestModel.judicialDocument.versions.download.JudicialDocumentVersionDownloadRequestModel
 import org.ai.data.network.requestModel.judicialDocument.versions.index.JudicialDocumentVersionsIndexRequestModel
 import org.ai.data.network.requestModel.judicialDocument.versions.show.JudicialDocumentVersionShowRequestModel
+import org.ai.data.network.responseModel.judicialDocument.capabilities.JudicialDocumentCapabilitiesDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.checklist.index.JudicialDocumentChecklistIndexDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.files.JudicialDocumentDownloadedFileModel
+import org.ai.data.network.responseModel.judicialDocument.files.JudicialDocumentFileUploadResponseModel
+import org.ai.data.network.responseModel.judicialDocument.index.JudicialDocumentSummaryResponseModel
+import org.ai.data.network.responseModel.judicialDocument.messages.JudicialDocumentMessagesDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.pendingResponse.JudicialDocumentPendingResponseDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.revisions.store.JudicialDocumentRevisionStoreDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.show.JudicialDocumentResultDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.status.JudicialDocumentStatusDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.unlock.JudicialDocumentUnlockDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.versions.index.JudicialDocumentVersionsIndexDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.versions.show.JudicialDocumentVersionShowDataResponseModel
 
 /**
  * Remote calls for judicial documents, grouped as core document calls, checklist and status calls,
@@ -25,45 +40,46 @@ import org.ai.data.network.requestModel.judicialDocument.versions.show.JudicialD
  * rather than throwing, so callers must check it before using the value.
  */
 interface JudicialDocumentRemoteDataSource {
-    suspend fun getJudicialDocumentCapabilities(): Result<JudicialDocumentGetCapabilitiesAbstraction>
+    suspend fun getJudicialDocumentCapabilities(): Result<ResponseComponent<JudicialDocumentCapabilitiesDataResponseModel>>
     /**
      * Unlike listDrafts, paging and filters travel inside the request model instead of as separate
      * parameters.
      */
-    suspend fun listJudicialDocuments(request: JudicialDocumentIndexRequestModel): Result<JudicialDocumentListAbstraction>
-    suspend fun storeJudicialDocument(request: JudicialDocumentStoreRequestModel): Result<JudicialDocumentStoreAbstraction>
-    suspend fun getJudicialDocument(request: JudicialDocumentShowRequestModel): Result<JudicialDocumentShowAbstraction>
-    suspend fun unlockJudicialDocument(request: JudicialDocumentUnlockRequestModel): Result<JudicialDocumentUnlockAbstraction>
+    suspend fun listJudicialDocuments(request: JudicialDocumentIndexRequestModel): Result<PaginatedListResponseModel<JudicialDocumentSummaryResponseModel>>
+    suspend fun storeJudicialDocument(request: JudicialDocumentStoreRequestModel): Result<ResponseComponent<JudicialDocumentResultDataResponseModel>>
+    suspend fun getJudicialDocument(request: JudicialDocumentShowRequestModel): Result<ResponseComponent<JudicialDocumentResultDataResponseModel>>
+    suspend fun unlockJudicialDocument(request: JudicialDocumentUnlockRequestModel): Result<ResponseComponent<JudicialDocumentUnlockDataResponseModel>>
 
-    suspend fun getJudicialDocumentChecklist(request: JudicialDocumentChecklistIndexRequestModel): Result<JudicialDocumentChecklistIndexAbstraction>
-    suspend fun storeJudicialDocumentChecklist(request: JudicialDocumentChecklistStoreRequestModel): Result<JudicialDocumentChecklistStoreAbstraction>
-    suspend fun getJudicialDocumentStatus(request: JudicialDocumentStatusRequestModel): Result<JudicialDocumentStatusCheckAbstraction>
+    suspend fun getJudicialDocumentChecklist(request: JudicialDocumentChecklistIndexRequestModel): Result<ResponseComponent<JudicialDocumentChecklistIndexDataResponseModel>>
+    suspend fun storeJudicialDocumentChecklist(request: JudicialDocumentChecklistStoreRequestModel): Result<ResponseComponent<JudicialDocumentResultDataResponseModel>>
+    suspend fun getJudicialDocumentStatus(request: JudicialDocumentStatusRequestModel): Result<ResponseComponent<JudicialDocumentStatusDataResponseModel>>
     /**
      * A separate call from the status check, with its own request and result types, so one must
      * not be used in place of the other.
      */
-    suspend fun getJudicialDocumentPendingResponse(request: JudicialDocumentPendingResponseRequestModel): Result<JudicialDocumentPendingResponseAbstraction>
-    suspend fun getJudicialDocumentMessages(request: JudicialDocumentMessagesIndexRequestModel): Result<JudicialDocumentMessagesListAbstraction>
+    suspend fun getJudicialDocumentPendingResponse(request: JudicialDocumentPendingResponseRequestModel): Result<ResponseComponent<JudicialDocumentPendingResponseDataResponseModel>>
+    suspend fun getJudicialDocumentMessages(request: JudicialDocumentMessagesIndexRequestModel): Result<ResponseComponent<JudicialDocumentMessagesDataResponseModel>>
 
-    suspend fun getJudicialDocumentVersions(request: JudicialDocumentVersionsIndexRequestModel): Result<JudicialDocumentListIndexAbstraction>
+    suspend fun getJudicialDocumentVersions(request: JudicialDocumentVersionsIndexRequestModel): Result<ResponseComponent<JudicialDocumentVersionsIndexDataResponseModel>>
     /**
-     * Stores a revision, but the result type belongs to the version list family, the same one used
-     * for listing and showing versions.
+     * Stores a revision; its result carries only the new revision's uuid, unlike the version list
+     * and version show results.
      */
-    suspend fun storeJudicialDocumentRevision(request: JudicialDocumentRevisionStoreRequestModel): Result<JudicialDocumentListStoreAbstraction>
-    suspend fun getJudicialDocumentVersion(request: JudicialDocumentVersionShowRequestModel): Result<JudicialDocumentListShowAbstraction>
-    suspend fun updateJudicialDocumentNarrative(request: JudicialDocumentNarrativeRequestModel): Result<JudicialDocumentListNarrativeAbstraction>
+    suspend fun storeJudicialDocumentRevision(request: JudicialDocumentRevisionStoreRequestModel): Result<ResponseComponent<JudicialDocumentRevisionStoreDataResponseModel>>
+    suspend fun getJudicialDocumentVersion(request: JudicialDocumentVersionShowRequestModel): Result<ResponseComponent<JudicialDocumentVersionShowDataResponseModel>>
+    suspend fun updateJudicialDocumentNarrative(request: JudicialDocumentNarrativeRequestModel): Result<ResponseComponent<JudicialDocumentResultDataResponseModel>>
 
-    suspend fun uploadJudicialDocumentFile(request: JudicialDocumentFileUploadRequestModel): Result<JudicialDocumentFilesUploadAbstraction>
+    suspend fun uploadJudicialDocumentFile(request: JudicialDocumentFileUploadRequestModel): Result<ResponseComponent<JudicialDocumentFileUploadResponseModel>>
     /**
-     * Gives the raw bytes of one uploaded file, not a parsed model.
+     * Gives the raw bytes of one uploaded file with the content type the server sent, not a parsed
+     * model.
      */
-    suspend fun downloadJudicialDocumentFile(request: JudicialDocumentFileDownloadRequestModel): Result<ByteArray>
+    suspend fun downloadJudicialDocumentFile(request: JudicialDocumentFileDownloadRequestModel): Result<JudicialDocumentDownloadedFileModel>
     /**
-     * Skipping a file is its own call with its own result, distinct from deleting it.
+     * Skipping a file is its own call, distinct from deleting it; both succeed with Unit only.
      */
-    suspend fun skipJudicialDocumentFile(request: JudicialDocumentFileSkipRequestModel): Result<JudicialDocumentFilesSkipAbstraction>
-    suspend fun deleteJudicialDocumentFile(request: JudicialDocumentFileDeleteRequestModel): Result<JudicialDocumentFilesDeleteAbstraction>
+    suspend fun skipJudicialDocumentFile(request: JudicialDocumentFileSkipRequestModel): Result<Unit>
+    suspend fun deleteJudicialDocumentFile(request: JudicialDocumentFileDeleteRequestModel): Result<Unit>
 
     /**
      * Downloads a whole document version as raw bytes; this is separate from downloading a single

@@ -1,5 +1,7 @@
 package org.ai.data.network.apiServices.judicialDocument
 
+import org.ai.data.network.base.PaginatedListResponseModel
+import org.ai.data.network.base.ResponseComponent
 import org.ai.data.network.requestModel.judicialDocument.checklist.index.JudicialDocumentChecklistIndexRequestModel
 import org.ai.data.network.requestModel.judicialDocument.checklist.store.JudicialDocumentChecklistStoreRequestModel
 import org.ai.data.network.requestModel.judicialDocument.files.delete.JudicialDocumentFileDeleteRequestModel
@@ -18,10 +20,24 @@ import org.ai.data.network.requestModel.judicialDocument.unlock.JudicialDocument
 import org.ai.data.network.requestModel.judicialDocument.versions.download.JudicialDocumentVersionDownloadRequestModel
 import org.ai.data.network.requestModel.judicialDocument.versions.index.JudicialDocumentVersionsIndexRequestModel
 import org.ai.data.network.requestModel.judicialDocument.versions.show.JudicialDocumentVersionShowRequestModel
+import org.ai.data.network.responseModel.judicialDocument.capabilities.JudicialDocumentCapabilitiesDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.checklist.index.JudicialDocumentChecklistIndexDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.files.JudicialDocumentDownloadedFileModel
+import org.ai.data.network.responseModel.judicialDocument.files.JudicialDocumentFileUploadResponseModel
+import org.ai.data.network.responseModel.judicialDocument.index.JudicialDocumentSummaryResponseModel
+import org.ai.data.network.responseModel.judicialDocument.messages.JudicialDocumentMessagesDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.pendingResponse.JudicialDocumentPendingResponseDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.revisions.store.JudicialDocumentRevisionStoreDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.show.JudicialDocumentResultDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.status.JudicialDocumentStatusDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.unlock.JudicialDocumentUnlockDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.versions.index.JudicialDocumentVersionsIndexDataResponseModel
+import org.ai.data.network.responseModel.judicialDocument.versions.show.JudicialDocumentVersionShowDataResponseModel
 
 /**
  * Judicial document endpoints. Every call takes one request model that carries all ids and
- * parameters and returns Any, so response parsing and type checks fall to the caller. Listing is
+ * parameters and returns the decoded response: the ResponseComponent envelope, a paginated list, raw
+ * bytes, or nothing for delete and skip. Listing is
  * paged through JudicialDocumentIndexRequestModel rather than separate page arguments as in the
  * draft and payment listings. Files have upload, download, delete and skip calls, and versions are
  * read-only here, while new content is added through storeJudicialDocumentRevision. Unlike the
@@ -31,95 +47,95 @@ import org.ai.data.network.requestModel.judicialDocument.versions.show.JudicialD
 interface JudicialDocumentRequestManager {
 
     // Judicial Documents Capabilities
-    suspend fun getJudicialDocumentCapabilities(): Any
+    suspend fun getJudicialDocumentCapabilities(): ResponseComponent<JudicialDocumentCapabilitiesDataResponseModel>
 
     // List Judicial Documents
     suspend fun listJudicialDocuments(
         requestModel: JudicialDocumentIndexRequestModel
-    ): Any
+    ): PaginatedListResponseModel<JudicialDocumentSummaryResponseModel>
 
     // Show Judicial Document
     suspend fun getJudicialDocument(
         requestModel: JudicialDocumentShowRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentResultDataResponseModel>
 
     // Judicial Document Status
     suspend fun getJudicialDocumentStatus(
         requestModel: JudicialDocumentStatusRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentStatusDataResponseModel>
 
     // List Judicial Document Messages
     suspend fun getJudicialDocumentMessages(
         requestModel: JudicialDocumentMessagesIndexRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentMessagesDataResponseModel>
 
     // Create Judicial Document
     suspend fun storeJudicialDocument(
         requestModel: JudicialDocumentStoreRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentResultDataResponseModel>
 
     // Unlock Judicial Document
     suspend fun unlockJudicialDocument(
         requestModel: JudicialDocumentUnlockRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentUnlockDataResponseModel>
 
     // Update Narrative
     suspend fun updateJudicialDocumentNarrative(
         requestModel: JudicialDocumentNarrativeRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentResultDataResponseModel>
 
     // Judicial Document Checklist
     suspend fun getJudicialDocumentChecklist(
         requestModel: JudicialDocumentChecklistIndexRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentChecklistIndexDataResponseModel>
 
     // Store Judicial Document Checklist
     suspend fun storeJudicialDocumentChecklist(
         requestModel: JudicialDocumentChecklistStoreRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentResultDataResponseModel>
 
     // List Judicial Document Versions
     suspend fun getJudicialDocumentVersions(
         requestModel: JudicialDocumentVersionsIndexRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentVersionsIndexDataResponseModel>
 
     // Show Judicial Document Version
     suspend fun getJudicialDocumentVersion(
         requestModel: JudicialDocumentVersionShowRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentVersionShowDataResponseModel>
 
     // Download Judicial Document Version
     suspend fun downloadJudicialDocumentVersion(
         requestModel: JudicialDocumentVersionDownloadRequestModel
-    ): Any
+    ): ByteArray
 
     // Store Judicial Document Revision
     suspend fun storeJudicialDocumentRevision(
         requestModel: JudicialDocumentRevisionStoreRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentRevisionStoreDataResponseModel>
 
     // Upload Judicial Document File
     suspend fun uploadJudicialDocumentFile(
         requestModel: JudicialDocumentFileUploadRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentFileUploadResponseModel>
 
     // Download Judicial Document File
     suspend fun downloadJudicialDocumentFile(
         requestModel: JudicialDocumentFileDownloadRequestModel
-    ): Any
+    ): JudicialDocumentDownloadedFileModel
 
     // Delete Judicial Document File
     suspend fun deleteJudicialDocumentFile(
         requestModel: JudicialDocumentFileDeleteRequestModel
-    ): Any
+    ): Unit
 
     // Skip Judicial Document File
     suspend fun skipJudicialDocumentFile(
         requestModel: JudicialDocumentFileSkipRequestModel
-    ): Any
+    ): Unit
 
     // Get Judicial Document Pending Response
     suspend fun getJudicialDocumentPendingResponse(
         requestModel: JudicialDocumentPendingResponseRequestModel
-    ): Any
+    ): ResponseComponent<JudicialDocumentPendingResponseDataResponseModel>
 }

@@ -14,7 +14,7 @@ data class GatewayPaymentResultScreenState(
     override val isPageInformationFetcherLoading: Boolean,
     override val isPageSubmitInformationLoading: Boolean,
     override val fetchingInformationErrorViewEntity: FetchingInformationErrorViewEntity,
-    val otpReceiverIsActive: Boolean,
+    override val otpReceiverIsActive: Boolean,
 ) : StateComponent() {
 
     /**

@@ -1,5 +1,7 @@
 package org.ai.data.viewModelEntities.screens.pricing
 
+import org.ai.data.viewEntities.ui.screens.pricing.BillingDurationViewEntity
+import org.ai.data.viewEntities.ui.screens.pricing.PlanViewEntity
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.components.StateComponent
 
@@ -13,8 +15,8 @@ data class PricingScreenState(
     override val fetchingInformationErrorViewEntity: FetchingInformationErrorViewEntity,
     override val otpReceiverIsActive: Boolean,
     val selectedDuration: Int,
-    val availableDurations: List<Int>,
-    val plans: List<PricingPlanViewEntity>,
+    val availableDurations: List<BillingDurationViewEntity>,
+    val plans: List<PlanViewEntity>,
     val activePurchasePlanId: Int?,
     val isPlansLoading: Boolean,
     val plansNotes: String?,

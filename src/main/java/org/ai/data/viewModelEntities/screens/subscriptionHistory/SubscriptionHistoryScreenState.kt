@@ -1,6 +1,7 @@
 package org.ai.data.viewModelEntities.screens.subscriptionHistory
 
 import org.ai.data.viewEntities.ui.screens.subscriptionHistory.SubscriptionTransactionFilter
+import org.ai.data.viewEntities.ui.screens.subscriptionHistory.SubscriptionTransactionViewEntity
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.components.StateComponent
 

@@ -1,0 +1,6 @@
+package org.ai.data.viewEntities.ui.screens.pricing
+
+/**
+ * Billing period of a subscription purchase, passed along with the chosen plan variation.
+ */
+enum class BillingPeriod
