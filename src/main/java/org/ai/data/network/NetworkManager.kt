@@ -96,7 +96,7 @@ class NetworkManager(
         ) {
             // Applied to every request made through this client. Relative request paths resolve
             // against this API base URL, and the base URL interceptor may still change it later.
-            builder.url(baseUrlProvider.getAPIBaseUrl())
+            builder.url(baseUrlProvider.APIBaseUrl)
             builder.contentType(ContentType.Application.Json)
         }
 
@@ -182,7 +182,7 @@ class NetworkManager(
             val responseComponent = json.decodeFromString<ResponseComponent<InputErrorResponseComponent>>(exceptionResponseText)
             if (responseComponent.data != null) {
                 val inputErrorResponseComponent = responseComponent.data
-                val exception = AdadException.ServerInputException(inputErrorResponseComponent.errors?.getOrNull(0))
+                val exception = AdadException.ServerInputException(inputErrorResponseComponent.mobile?.getOrNull(0))
                 // A response whose errors list is null or empty yields a null message. Returning
                 // null lets the next parser try.
                 if (exception.message == null) {
@@ -205,7 +205,7 @@ class NetworkManager(
             val responseComponent = json.decodeFromString<ResponseComponent<ErrorResponseComponent>>(exceptionResponseText)
             // A decoded body with no data, or with data but no error, yields null.
             if (responseComponent.data != null) {
-                responseComponent.data.error
+                responseComponent.data.message
                     ?.let { error -> return AdadException.SpecificServerException(error) }
             }
         } catch (e: Exception) {

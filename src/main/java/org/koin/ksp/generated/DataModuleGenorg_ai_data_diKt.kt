@@ -468,16 +468,15 @@ public val org_ai_data_di_DataModule: Module get() = module {
 public val DataModule.module: Module get() = org_ai_data_di_DataModule
 
 /**
- * Takes the secret-key and key-store wrappers from another loaded module. The key-store argument
- * goes to the constructor parameter named with a leading underscore.
+ * Takes the secret-key and key-store wrappers from another loaded module.
  */
 private fun Scope.newCryptographyManagerImpl(parameters: ParametersHolder): CryptographyManagerImpl
     {
   val p0 = get<NullableWrapperSecretKey>(qualifier = null)
   val p1 = get<NullableWrapperKeyStore>(qualifier = null)
   return CryptographyManagerImpl(
-    nullableWrapperSecretKey = p0,
-    _nullableWrapperKeyStore = p1,
+    secretKeyWrapper = p0,
+    keyStoreWrapper = p1,
   )
 }
 
@@ -488,20 +487,20 @@ private fun Scope.newAppearanceLocalDataSourceImpl(parameters: ParametersHolder)
   // would make them share a store.
   val p0 = get<DataStoreWrapper>(qualifier = StringQualifier("appearance_data_store"))
   return AppearanceLocalDataSourceImpl(
-    wrapper = p0,
+    appearanceDataStore = p0,
   )
 }
 
 private fun Scope.newAuthenticationLocalDataSourceImpl(parameters: ParametersHolder):
     AuthenticationLocalDataSourceImpl {
   val p0 = get<DataStoreWrapper>(qualifier = StringQualifier("authentication_data_store"))
-  return AuthenticationLocalDataSourceImpl(wrapper = p0)
+  return AuthenticationLocalDataSourceImpl(authenticationDataStore = p0)
 }
 
 private fun Scope.newProfileLocalDataSourceImpl(parameters: ParametersHolder):
     ProfileLocalDataSourceImpl {
   val p0 = get<DataStoreWrapper>(qualifier = StringQualifier("profile_data_store"))
-  return ProfileLocalDataSourceImpl(wrapper = p0)
+  return ProfileLocalDataSourceImpl(profileDataStore = p0)
 }
 
 private fun Scope.newReviewRemoteDataSourceImpl(parameters: ParametersHolder):
@@ -513,13 +512,13 @@ private fun Scope.newReviewRemoteDataSourceImpl(parameters: ParametersHolder):
 private fun Scope.newSettingsLocalDataSourceImpl(parameters: ParametersHolder):
     SettingsLocalDataSourceImpl {
   val p0 = get<DataStoreWrapper>(qualifier = StringQualifier("settings_data_store"))
-  return SettingsLocalDataSourceImpl(wrapper = p0)
+  return SettingsLocalDataSourceImpl(settingsDataStore = p0)
 }
 
 private fun Scope.newSubscriptionLocalDataSourceImpl(parameters: ParametersHolder):
     SubscriptionLocalDataSourceImpl {
   val p0 = get<DataStoreWrapper>(qualifier = StringQualifier("subscription_data_store"))
-  return SubscriptionLocalDataSourceImpl(wrapper = p0)
+  return SubscriptionLocalDataSourceImpl(subscriptionDataStore = p0)
 }
 
 private fun Scope.newUploadRemoteDataSourceImpl(parameters: ParametersHolder):
@@ -583,7 +582,7 @@ private fun Scope.newBaseUrlProviderImpl(parameters: ParametersHolder): BaseUrlP
   // fails at lookup.
   val p0 = get<String>(qualifier = StringQualifier("api_base_url_qualifier"))
   val p1 = get<String>(qualifier = StringQualifier("website_base_url_qualifier"))
-  return BaseUrlProviderImpl(apiBaseUrl = p0, websiteBaseUrl = p1)
+  return BaseUrlProviderImpl(defaultAPIBaseUrl = p0, defaultWebsiteBaseUrl = p1)
 }
 
 /**
@@ -619,7 +618,7 @@ private fun Scope.newBaseUrlSelectionInterceptor(parameters: ParametersHolder):
 private fun Scope.newGeneralHeadersInterceptor(parameters: ParametersHolder):
     GeneralHeadersInterceptor {
   val p0 = get<Market>(qualifier = null)
-  return GeneralHeadersInterceptor(appMarket = p0)
+  return GeneralHeadersInterceptor(market = p0)
 }
 
 /**
@@ -642,13 +641,13 @@ private fun Scope.newNetworkManager(parameters: ParametersHolder): NetworkManage
   val p7 = get<Interceptor>(qualifier = StringQualifier("general_interceptor_qualifier"))
   return NetworkManager(
     json = p0,
-    isDebug = p1,
+    debugMode = p1,
     baseUrlProvider = p2,
     baseUrlSelectionInterceptor = p3,
     authenticationInterceptor = p4,
     sentryInterceptor = p5,
     chuckerInterceptor = p6,
-    generalHeadersInterceptor = p7,
+    generalInterceptor = p7,
   )
 }
 
@@ -683,7 +682,7 @@ private fun Scope.newAuthenticationRepositoryImpl(parameters: ParametersHolder):
     authenticationLocalDataSource = p1,
     profileLocalDataSource = p2,
     subscriptionLocalDataSource = p3,
-    inMemoryTokenProvider = p4,
+    tokenProvider = p4,
     eventTrackerRepository = p5,
   )
 }
@@ -708,16 +707,16 @@ private fun Scope.newDocxTextParser(parameters: ParametersHolder): DocxTextParse
 }
 
 /**
- * The two factory arguments have no explicit type at the call. Koin resolves them from the
- * constructor parameter types, so each factory type needs its own definition.
+ * The two function arguments have no explicit type at the call. Koin resolves them from the
+ * constructor parameter types, so each function type needs its own definition.
  */
 private fun Scope.newDraftRepositoryImpl(parameters: ParametersHolder): DraftRepositoryImpl {
   val p0 = get<DraftRemoteDataSource>(qualifier = null)
   // The function-typed dependencies are resolved from the constructor's parameter types.
   return DraftRepositoryImpl(
     draftRemoteDataSource = p0,
-    pdfPageRendererFactory = get(qualifier = null),
-    docxTextParserFactory = get(qualifier = null),
+    saveDraftFile = get(qualifier = null),
+    findExistingDraftFile = get(qualifier = null),
   )
 }
 
@@ -728,7 +727,7 @@ private fun Scope.newDraftRepositoryImpl(parameters: ParametersHolder): DraftRep
 private fun Scope.newClarityOnlineLogger(parameters: ParametersHolder): ClarityOnlineLogger {
   val p0 = get<String>(qualifier = StringQualifier("clarity_project_id_qualifier"))
   val p1 = get<CoroutineDispatcher>(qualifier = StringQualifier("mainDispatcher"))
-  return ClarityOnlineLogger(projectId = p0, dispatcher = p1)
+  return ClarityOnlineLogger(clarityProjectId = p0, mainDispatcher = p1)
 }
 
 private fun Scope.newFirebaseOnlineLogger(parameters: ParametersHolder): FirebaseOnlineLogger {
@@ -744,15 +743,15 @@ private fun Scope.newEventTrackerRepositoryImpl(parameters: ParametersHolder):
 }
 
 /**
- * This repository reuses the same PDF renderer factory type as DraftRepositoryImpl, resolved the
- * same way from its parameter type.
+ * The file saver of this repository is resolved the same way as DraftRepositoryImpl's, from its
+ * parameter type.
  */
 private fun Scope.newJudicialDocumentRepositoryImpl(parameters: ParametersHolder):
     JudicialDocumentRepositoryImpl {
   val p0 = get<JudicialDocumentRemoteDataSource>(qualifier = null)
   return JudicialDocumentRepositoryImpl(
     judicialDocumentRemoteDataSource = p0,
-    pdfPageRendererFactory = get(qualifier = null),
+    saveJudicialDocumentFile = get(qualifier = null),
   )
 }
 
@@ -769,7 +768,7 @@ private fun Scope.newOnlineConfigRepositoryImpl(parameters: ParametersHolder):
   val p4 = get<BaseUrlProvider>(qualifier = null)
   return OnlineConfigRepositoryImpl(
     ioDispatcher = p0,
-    appVersion = p1,
+    versionCode = p1,
     onlineConfigRemoteDataSource = p2,
     onlineConfigLocalDataSource = p3,
     baseUrlProvider = p4,
@@ -798,10 +797,10 @@ private fun Scope.newMyketInAppBillingRepositoryImpl(parameters: ParametersHolde
   val p2 = get<PaymentRequestManager>(qualifier = null)
   val p3 = get<PendingInAppPurchaseLocalDataSource>(qualifier = null)
   return MyketInAppBillingRepositoryImpl(
-    publicKey = p0,
+    inAppBillingPublicKey = p0,
     application = p1,
     paymentRequestManager = p2,
-    pendingInAppPurchaseLocalDataSource = p3,
+    pendingPurchaseLocalDataSource = p3,
   )
 }
 
@@ -867,7 +866,7 @@ private fun Scope.newJudicialDocumentRemoteDataSourceImpl(parameters: Parameters
 private fun Scope.newOnlineConfigLocalDataSourceImpl(parameters: ParametersHolder):
     OnlineConfigLocalDataSourceImpl {
   val p0 = get<DataStoreWrapper>(qualifier = StringQualifier("online_config_data_store"))
-  return OnlineConfigLocalDataSourceImpl(wrapper = p0)
+  return OnlineConfigLocalDataSourceImpl(onlineConfigDataStore = p0)
 }
 
 private fun Scope.newOnlineConfigRemoteDataSourceImpl(parameters: ParametersHolder):

@@ -11,20 +11,20 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
     value = "org.ai.utilities.logger.di.provideIoDispatcher",
     moduleTagId = "c9qsxt:OrgAiUtilitiesLoggerDiThreadModule",
-    binds = "kotlinx.coroutines.CoroutineDispatcher",
+    binds = ["kotlinx.coroutines.CoroutineDispatcher"],
     qualifier = "ioDispatcher"
 )
 /**
  * This property holds no data. It exists only to carry the annotation.
  */
-public val _KSP_KotlinxCoroutinesCoroutineDispatcher_Q_ioDispatcher: Unit
-    get() = Unit
+public fun _KSP_KotlinxCoroutinesCoroutineDispatcher_Q_ioDispatcher(): Unit =
+    Unit
 
 @MetaDefinition(
     value = "org.ai.utilities.logger.di.provideMainDispatcher",
     moduleTagId = "c9qsxt:OrgAiUtilitiesLoggerDiThreadModule",
-    binds = "kotlinx.coroutines.CoroutineDispatcher",
+    binds = ["kotlinx.coroutines.CoroutineDispatcher"],
     qualifier = "mainDispatcher"
 )
-public val _KSP_KotlinxCoroutinesCoroutineDispatcher_Q_mainDispatcher: Unit
-    get() = Unit
+public fun _KSP_KotlinxCoroutinesCoroutineDispatcher_Q_mainDispatcher(): Unit =
+    Unit

@@ -2,37 +2,26 @@ package org.koin.ksp.generated
 
 import kotlinx.coroutines.CoroutineDispatcher
 import org.ai.utilities.logger.di.ThreadModule
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.definition.KoinDefinition
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.registry.ScopeRegistry
 import org.koin.core.scope.Scope
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import unnamed.registerSingleFactory
 
 private fun registerThreadModule(module: Module) {
   val _threadModule = ThreadModule()
   run {
     // Both dispatchers are CoroutineDispatcher singletons; the "ioDispatcher" and "mainDispatcher"
     // qualifiers are the only way to pick one, and consumers ask for these names.
-    val factory = registerSingleFactory(BeanDefinition<kotlinx.coroutines.CoroutineDispatcher>(ScopeRegistry.rootScopeQualifier, CoroutineDispatcher::class, StringQualifier("ioDispatcher"), {
+    module.single<kotlinx.coroutines.CoroutineDispatcher>(StringQualifier("ioDispatcher")) {
        _threadModule.ioDispatcher(this, it)
-    }, Kind.Singleton, emptyList()), module)
-    if (module._createdAtStart)
-      module.prepareForCreationAtStart(factory)
-    KoinDefinition<kotlinx.coroutines.CoroutineDispatcher>(module, factory).bind(CoroutineDispatcher::class)
+    }.bind(CoroutineDispatcher::class)
   }
   run {
-    val factory = registerSingleFactory(BeanDefinition<kotlinx.coroutines.CoroutineDispatcher>(ScopeRegistry.rootScopeQualifier, CoroutineDispatcher::class, StringQualifier("mainDispatcher"), {
+    module.single<kotlinx.coroutines.CoroutineDispatcher>(StringQualifier("mainDispatcher")) {
        _threadModule.mainDispatcher(this, it)
-    }, Kind.Singleton, emptyList()), module)
-    if (module._createdAtStart)
-      module.prepareForCreationAtStart(factory)
-    KoinDefinition<kotlinx.coroutines.CoroutineDispatcher>(module, factory).bind(CoroutineDispatcher::class)
+    }.bind(CoroutineDispatcher::class)
   }
 }
 

@@ -13,7 +13,7 @@ import org.koin.meta.annotations.MetaDefinition
     "cryptographyManager:org.ai.data.dataStore.cryptography.CryptographyManager"
   ],
   qualifier = "settings_data_store",
-  binds = "org.ai.data.dataStore.wrapper.DataStoreWrapper",
+  binds = ["org.ai.data.dataStore.wrapper.DataStoreWrapper"],
   moduleTagId = "g9ejj6:OrgAiDataDiDataStoreModule",
 )
 internal class _KSP_OrgAiDataDiProvideSettingsDataStore_Q_settings_data_store

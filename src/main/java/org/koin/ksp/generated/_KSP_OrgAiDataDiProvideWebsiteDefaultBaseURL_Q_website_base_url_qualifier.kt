@@ -9,7 +9,7 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
   value = "org.ai.data.di.provideWebsiteDefaultBaseURL",
   qualifier = "website_base_url_qualifier",
-  binds = "kotlin.String",
+  binds = ["kotlin.String"],
   moduleTagId = "9w1ah3:OrgAiDataDiNetworkModule",
 )
 internal class _KSP_OrgAiDataDiProvideWebsiteDefaultBaseURL_Q_website_base_url_qualifier

@@ -9,7 +9,7 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
   value = "org.ai.data.network.apiServices.auth.AuthRequestManagerImpl",
   dependencies = ["networkManager:org.ai.data.network.NetworkManager"],
-  binds = "org.ai.data.network.apiServices.auth.AuthRequestManager",
+  binds = ["org.ai.data.network.apiServices.auth.AuthRequestManager"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataNetworkApiServicesAuthAuthRequestManagerImpl

@@ -12,7 +12,7 @@ import org.koin.meta.annotations.MetaDefinition
     "networkManager:org.ai.data.network.NetworkManager",
     "json:kotlinx.serialization.json.Json"
   ],
-  binds = "org.ai.data.network.apiServices.draft.DraftRequestManager",
+  binds = ["org.ai.data.network.apiServices.draft.DraftRequestManager"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataNetworkApiServicesDraftDraftRequestManagerImpl

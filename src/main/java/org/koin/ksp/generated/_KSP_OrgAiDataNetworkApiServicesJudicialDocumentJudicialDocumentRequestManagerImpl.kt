@@ -9,7 +9,7 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
   value = "org.ai.data.network.apiServices.judicialDocument.JudicialDocumentRequestManagerImpl",
   dependencies = ["networkManager:org.ai.data.network.NetworkManager"],
-  binds = "org.ai.data.network.apiServices.judicialDocument.JudicialDocumentRequestManager",
+  binds = ["org.ai.data.network.apiServices.judicialDocument.JudicialDocumentRequestManager"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataNetworkApiServicesJudicialDocumentJudicialDocumentRequestManagerImpl

@@ -9,7 +9,7 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
   value = "org.ai.data.network.apiServices.onlineConfig.OnlineConfigRequestManagerImpl",
   dependencies = ["networkManager:org.ai.data.network.NetworkManager"],
-  binds = "org.ai.data.network.apiServices.onlineConfig.OnlineConfigRequestManager",
+  binds = ["org.ai.data.network.apiServices.onlineConfig.OnlineConfigRequestManager"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataNetworkApiServicesOnlineConfigOnlineConfigRequestManagerImpl

@@ -9,7 +9,7 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
   value = "org.ai.data.network.apiServices.payment.PaymentRequestManagerImpl",
   dependencies = ["networkManager:org.ai.data.network.NetworkManager"],
-  binds = "org.ai.data.network.apiServices.payment.PaymentRequestManager",
+  binds = ["org.ai.data.network.apiServices.payment.PaymentRequestManager"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataNetworkApiServicesPaymentPaymentRequestManagerImpl

@@ -11,7 +11,7 @@ import org.koin.meta.annotations.MetaDefinition
     "networkManager:org.ai.data.network.NetworkManager",
     "json:kotlinx.serialization.json.Json"
   ],
-  binds = "org.ai.data.network.apiServices.review.ReviewRequestManager",
+  binds = ["org.ai.data.network.apiServices.review.ReviewRequestManager"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataNetworkApiServicesReviewReviewRequestManagerImpl

@@ -8,7 +8,7 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
   value = "org.ai.data.network.apiServices.upload.UploadRequestManagerImpl",
   dependencies = ["networkManager:org.ai.data.network.NetworkManager"],
-  binds = "org.ai.data.network.apiServices.upload.UploadRequestManager",
+  binds = ["org.ai.data.network.apiServices.upload.UploadRequestManager"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataNetworkApiServicesUploadUploadRequestManagerImpl

@@ -12,7 +12,7 @@ import org.koin.meta.annotations.MetaDefinition
     "defaultAPIBaseUrl:kotlin.String_Q_api_base_url_qualifier",
     "defaultWebsiteBaseUrl:kotlin.String_Q_website_base_url_qualifier"
   ],
-  binds = "org.ai.data.network.base.baseUrlProvider.BaseUrlProvider",
+  binds = ["org.ai.data.network.base.baseUrlProvider.BaseUrlProvider"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataNetworkBaseBaseUrlProviderBaseUrlProviderImpl

@@ -10,7 +10,7 @@ import org.koin.meta.annotations.MetaDefinition
   value = "org.ai.data.network.interceptors.AuthenticationInterceptor",
   dependencies = ["tokenProvider:org.ai.data.network.base.tokenProvider.InMemoryTokenProvider"],
   qualifier = "authentication_interceptor_qualifier",
-  binds = "okhttp3.Interceptor",
+  binds = ["okhttp3.Interceptor"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataNetworkInterceptorsAuthenticationInterceptor_Q_authentication_interceptor_qualifier

@@ -8,7 +8,7 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
   value = "org.ai.data.repositories.appearance.AppearanceRepositoryImpl",
   dependencies = ["appearanceLocalDataSource:org.ai.data.datasource.appearance.local.AppearanceLocalDataSource"],
-  binds = "org.ai.data.repositories.appearance.AppearanceRepository",
+  binds = ["org.ai.data.repositories.appearance.AppearanceRepository"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesAppearanceAppearanceRepositoryImpl

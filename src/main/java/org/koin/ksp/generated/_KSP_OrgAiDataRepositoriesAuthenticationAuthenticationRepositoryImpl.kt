@@ -16,7 +16,7 @@ import org.koin.meta.annotations.MetaDefinition
     "tokenProvider:org.ai.data.network.base.tokenProvider.InMemoryTokenProvider",
     "eventTrackerRepository:org.ai.data.repositories.eventTracker.EventTrackerRepository"
   ],
-  binds = "org.ai.data.repositories.authentication.AuthenticationRepository",
+  binds = ["org.ai.data.repositories.authentication.AuthenticationRepository"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesAuthenticationAuthenticationRepositoryImpl

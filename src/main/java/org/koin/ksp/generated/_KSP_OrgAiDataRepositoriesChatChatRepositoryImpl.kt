@@ -8,7 +8,7 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
   value = "org.ai.data.repositories.chat.ChatRepositoryImpl",
   dependencies = ["chatRemoteDataSource:org.ai.data.datasource.chat.remote.ChatRemoteDataSource"],
-  binds = "org.ai.data.repositories.chat.ChatRepository",
+  binds = ["org.ai.data.repositories.chat.ChatRepository"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesChatChatRepositoryImpl

@@ -13,7 +13,7 @@ import org.koin.meta.annotations.MetaDefinition
     "saveDraftFile:org.ai.data.repositories.draft.DraftFileSaver",
     "findExistingDraftFile:org.ai.data.repositories.draft.DraftFileExistsChecker"
   ],
-  binds = "org.ai.data.repositories.draft.DraftRepository",
+  binds = ["org.ai.data.repositories.draft.DraftRepository"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesDraftDraftRepositoryImpl

@@ -11,7 +11,7 @@ import org.koin.meta.annotations.MetaDefinition
     "firebaseOnlineLogger:org.ai.data.repositories.eventTracker.onlineLoggers.FirebaseOnlineLogger",
     "clarityOnlineLogger:org.ai.data.repositories.eventTracker.onlineLoggers.ClarityOnlineLogger"
   ],
-  binds = "org.ai.data.repositories.eventTracker.EventTrackerRepository",
+  binds = ["org.ai.data.repositories.eventTracker.EventTrackerRepository"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesEventTrackerEventTrackerRepositoryImpl

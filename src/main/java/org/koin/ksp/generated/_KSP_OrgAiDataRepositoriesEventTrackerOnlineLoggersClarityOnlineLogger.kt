@@ -12,7 +12,7 @@ import org.koin.meta.annotations.MetaDefinition
     "clarityProjectId:kotlin.String_Q_clarity_project_id_qualifier",
     "mainDispatcher:kotlinx.coroutines.CoroutineDispatcher_Q_mainDispatcher"
   ],
-  binds = "org.ai.data.repositories.eventTracker.onlineLoggers.declaration.OnlineLogger",
+  binds = ["org.ai.data.repositories.eventTracker.onlineLoggers.declaration.OnlineLogger"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesEventTrackerOnlineLoggersClarityOnlineLogger

@@ -8,7 +8,7 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
   value = "org.ai.data.repositories.eventTracker.onlineLoggers.FirebaseOnlineLogger",
   dependencies = ["firebaseAnalytics:com.google.firebase.analytics.FirebaseAnalytics"],
-  binds = "org.ai.data.repositories.eventTracker.onlineLoggers.declaration.OnlineLogger",
+  binds = ["org.ai.data.repositories.eventTracker.onlineLoggers.declaration.OnlineLogger"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesEventTrackerOnlineLoggersFirebaseOnlineLogger

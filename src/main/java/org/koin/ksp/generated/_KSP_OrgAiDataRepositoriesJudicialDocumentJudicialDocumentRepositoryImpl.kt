@@ -11,7 +11,7 @@ import org.koin.meta.annotations.MetaDefinition
     "judicialDocumentRemoteDataSource:org.ai.data.datasource.judicialDocument.remote.JudicialDocumentRemoteDataSource",
     "saveJudicialDocumentFile:org.ai.data.repositories.judicialDocument.JudicialDocumentFileSaver"
   ],
-  binds = "org.ai.data.repositories.judicialDocument.JudicialDocumentRepository",
+  binds = ["org.ai.data.repositories.judicialDocument.JudicialDocumentRepository"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesJudicialDocumentJudicialDocumentRepositoryImpl

@@ -15,7 +15,7 @@ import org.koin.meta.annotations.MetaDefinition
     "onlineConfigLocalDataSource:org.ai.data.datasource.onlineConfig.local.OnlineConfigLocalDataSource",
     "baseUrlProvider:org.ai.data.network.base.baseUrlProvider.BaseUrlProvider"
   ],
-  binds = "org.ai.data.repositories.onlineConfig.OnlineConfigRepository",
+  binds = ["org.ai.data.repositories.onlineConfig.OnlineConfigRepository"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesOnlineConfigOnlineConfigRepositoryImpl

@@ -12,7 +12,7 @@ import org.koin.meta.annotations.MetaDefinition
     "paymentRequestManager:org.ai.data.network.apiServices.payment.PaymentRequestManager",
     "subscriptionLocalDataSource:org.ai.data.datasource.subscription.local.SubscriptionLocalDataSource"
   ],
-  binds = "org.ai.data.repositories.payment.InvoicesRepository",
+  binds = ["org.ai.data.repositories.payment.InvoicesRepository"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesPaymentInvoicesRepositoryImpl

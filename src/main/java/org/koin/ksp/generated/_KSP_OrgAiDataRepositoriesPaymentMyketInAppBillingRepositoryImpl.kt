@@ -14,7 +14,7 @@ import org.koin.meta.annotations.MetaDefinition
     "paymentRequestManager:org.ai.data.network.apiServices.payment.PaymentRequestManager",
     "pendingPurchaseLocalDataSource:org.ai.data.datasource.inAppBilling.local.PendingInAppPurchaseLocalDataSource"
   ],
-  binds = "org.ai.data.repositories.payment.InAppBillingRepository",
+  binds = ["org.ai.data.repositories.payment.InAppBillingRepository"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesPaymentMyketInAppBillingRepositoryImpl

@@ -11,7 +11,7 @@ import org.koin.meta.annotations.MetaDefinition
     "paymentRequestManager:org.ai.data.network.apiServices.payment.PaymentRequestManager",
     "subscriptionLocalDataSource:org.ai.data.datasource.subscription.local.SubscriptionLocalDataSource"
   ],
-  binds = "org.ai.data.repositories.payment.PlansRepository",
+  binds = ["org.ai.data.repositories.payment.PlansRepository"],
   moduleTagId = "kelt3r:OrgAiDataDiDataModule",
 )
 internal class _KSP_OrgAiDataRepositoriesPaymentPlansRepositoryImpl

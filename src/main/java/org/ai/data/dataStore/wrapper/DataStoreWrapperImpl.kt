@@ -2,8 +2,8 @@ package org.ai.data.dataStore.wrapper
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.ai.data.dataStore.cryptography.CryptographyManager
@@ -16,23 +16,23 @@ class DataStoreWrapperImpl(
 	/**
 	 * Generic function to store a value of any type (String)
 	 */
-	suspend fun store(key: String, value: Any) {
+	override suspend fun store(key: String, value: Any) {
 		dataStore.edit { preferences ->
 			val item = "$key@@@-@@@$value"
 			val encryptedValue = cryptographyManager.encrypt(item)
-			preferences[PreferencesKeys.stringKey(key)] = encryptedValue
+			preferences[stringPreferencesKey(key)] = encryptedValue
 		}
 	}
 
 	/**
 	 * Get string value from DataStore
 	 */
-	suspend fun getString(key: String): String? = extractValue(
+	override suspend fun getString(key: String): String? = extractValue(
 		key = key,
 		value = cryptographyManager.decrypt(
 			dataStore.data
 				.map { preferences ->
-					preferences[PreferencesKeys.stringKey(key)]
+					preferences[stringPreferencesKey(key)]
 				}
 				.first()
 		)
@@ -41,14 +41,14 @@ class DataStoreWrapperImpl(
 	/**
 	 * Get boolean value from DataStore
 	 */
-	suspend fun getBoolean(key: String): Boolean {
+	override suspend fun getBoolean(key: String): Boolean {
 		// A missing, mismatched or non-"true"/"false" value reads as false.
 		return extractValue(
 			key = key,
 			value = cryptographyManager.decrypt(
 				dataStore.data
 					.map { preferences ->
-						preferences[PreferencesKeys.stringKey(key)]
+						preferences[stringPreferencesKey(key)]
 					}
 					.first()
 			)
@@ -58,9 +58,9 @@ class DataStoreWrapperImpl(
 	/**
 	 * Remove specific key from DataStore
 	 */
-	suspend fun removeKey(key: String) {
+	override suspend fun removeKey(key: String) {
 		dataStore.edit { preferences ->
-			preferences.remove(PreferencesKeys.stringKey(key))
+			preferences.remove(stringPreferencesKey(key))
 		}
 	}
 

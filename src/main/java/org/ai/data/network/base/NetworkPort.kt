@@ -23,9 +23,9 @@ suspend fun <T> networkPort(block: suspend () -> T): Result<T> {
       }
       is AdadException.RequestException -> {
         // Any 5xx becomes ServerIsNotAvailable; other codes surface the wrapped exception.
-        when (ex.statusCode) {
+        when (ex.httpCode) {
           in 500..599 -> AdadException.ServerIsNotAvailableException()
-          else -> ex.exception
+          else -> ex.properException
         }
       }
       is UnknownHostException, is SocketTimeoutException -> AdadException.InternetErrorException()

@@ -41,7 +41,7 @@ class AuthenticationRepositoryImpl(
         authenticationLocalDataSource.flushAuthenticationAccessInformation()
         profileLocalDataSource.flushProfileInformation()
         subscriptionLocalDataSource.flushSubscriptionInformation()
-        tokenProvider.setToken(null)
+        tokenProvider.token = null
         eventTrackerRepository.logout()
     }
 
@@ -51,7 +51,7 @@ class AuthenticationRepositoryImpl(
      */
     private suspend fun persistLoginInformation(loginResponseModel: LoginResponseModel) {
         authenticationLocalDataSource.storeAuthenticationInformation(loginResponseModel.accessToken)
-        tokenProvider.setToken(loginResponseModel.accessToken)
+        tokenProvider.token = loginResponseModel.accessToken
         persistUserInformation(loginResponseModel.user)
     }
 
@@ -121,7 +121,7 @@ class AuthenticationRepositoryImpl(
                 name = profile.name,
                 phoneNumber = profile.phoneNumber,
                 planName = subscription?.name.orEmpty(),
-                expiresAt = subscription?.endsAt?.formatDate().orEmpty(),
+                planEndsAt = subscription?.endsAt?.let { formatDate(it) }.orEmpty(),
                 isPlanFree = subscription?.isTrial ?: false
             )
         }
@@ -184,7 +184,7 @@ class AuthenticationRepositoryImpl(
     suspend fun restoreSessionFromStorage(): Result<Boolean> {
         return runCatching {
             val access = authenticationLocalDataSource.getAuthenticationInformation()
-            tokenProvider.setToken(accessToken = access)
+            tokenProvider.token = access
             access != null
         }
     }

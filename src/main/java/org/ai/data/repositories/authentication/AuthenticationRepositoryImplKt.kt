@@ -1,8 +1,8 @@
 package org.ai.data.repositories.authentication
 
 /** Brings a trimmed phone number into the "+98..." form. */
-fun normalizePhoneNumber(raw: String): String {
-    val t = raw.trim()
+fun String.normalizePhoneNumber(): String {
+    val t = trim()
     return when {
         t.startsWith("+98") -> t
         t.startsWith("98") -> "+$t"

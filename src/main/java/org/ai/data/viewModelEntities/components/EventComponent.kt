@@ -3,10 +3,11 @@ package org.ai.data.viewModelEntities.components
 import org.ai.data.viewEntities.ui.components.snackbar.SnackBarInformationViewEntity
 
 /**
- * Sealed one-off events for the screen; PopBackStack and LogoutImmediately are singletons carrying
- * no data.
+ * One-off events for the screen; PopBackStack and LogoutImmediately are singletons carrying no
+ * data. Open to the screen event classes of every screen package, so a `when` over it needs an
+ * else branch.
  */
-sealed class EventComponent{
+abstract class EventComponent{
 
     data object PopBackStack : EventComponent()
     data object LogoutImmediately : EventComponent()

@@ -12,4 +12,9 @@ abstract class StateComponent{
     abstract val otpReceiverIsActive: Boolean
 
     abstract val fetchingInformationErrorViewEntity: FetchingInformationErrorViewEntity
+
+    /**
+     * Whether the SMS code receiver is on; reports [otpReceiverIsActive].
+     */
+    open fun isOtpReceiverActive(): Boolean = otpReceiverIsActive
 }

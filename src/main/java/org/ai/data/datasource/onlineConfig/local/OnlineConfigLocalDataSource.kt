@@ -1,6 +1,6 @@
 package org.ai.data.datasource.onlineConfig.local
 
-internal interface OnlineConfigLocalDataSource {
+interface OnlineConfigLocalDataSource {
 
   suspend fun storeSentryDsn(dsn: String)
 

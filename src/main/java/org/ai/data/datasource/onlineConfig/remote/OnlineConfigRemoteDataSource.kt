@@ -2,7 +2,7 @@ package org.ai.data.datasource.onlineConfig.remote
 
 import org.ai.data.network.responseModel.onlineConfig.AppVersionDataResponseModel
 
-internal interface OnlineConfigRemoteDataSource {
+interface OnlineConfigRemoteDataSource {
 
   /**
    * Failures are returned inside the Result rather than thrown.

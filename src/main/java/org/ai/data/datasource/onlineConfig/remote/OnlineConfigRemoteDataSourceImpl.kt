@@ -14,7 +14,7 @@ internal class OnlineConfigRemoteDataSourceImpl(
     // networkPort wraps the call so that request errors become a Result; only the data field of
     // the response is returned.
     return networkPort {
-      onlineConfigRequestManager.getAppVersion(appId = appId).data
+      onlineConfigRequestManager.getAppVersion(versionCode = appId).data
     }
   }
 }

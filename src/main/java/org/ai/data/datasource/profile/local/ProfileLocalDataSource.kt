@@ -2,7 +2,7 @@ package org.ai.data.datasource.profile.local
 
 import org.ai.data.dataStore.models.profile.ProfileStoreModel
 
-internal interface ProfileLocalDataSource {
+interface ProfileLocalDataSource {
 
   suspend fun saveProfileInformation(profileStoreModel: ProfileStoreModel)
 

@@ -5,9 +5,9 @@ import org.koin.core.annotation.Single
 
 @Single
 internal class BaseUrlProviderImpl(
-	@Named(name = "api_base_url_qualifier")
+	@Named("api_base_url_qualifier")
 	defaultAPIBaseUrl: String,
-	@Named(name = "website_base_url_qualifier")
+	@Named("website_base_url_qualifier")
 	defaultWebsiteBaseUrl: String,
 ) : BaseUrlProvider {
 

@@ -1,7 +1,7 @@
 package org.ai.data.network.base.sse
 
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.readLine
+import io.ktor.utils.io.readUTF8Line
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
@@ -38,10 +38,10 @@ data class SSEEvent(
 				val source = getSource()
 				var eventType: String? = null
 
-				// Reads line by line until the channel closes or readLine returns null at end of
+				// Reads line by line until the channel closes or readUTF8Line returns null at end of
 				// input.
 				while (!source.isClosedForRead) {
-					val line = source.readLine() ?: break
+					val line = source.readUTF8Line() ?: break
 
 					when {
 						// The event name applies to every following data line until a blank line

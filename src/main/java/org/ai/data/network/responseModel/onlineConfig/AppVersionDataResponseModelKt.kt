@@ -21,7 +21,7 @@ fun AppVersionDataResponseModel.toOnlineConfigViewEntity(): OnlineConfigViewEnti
         } ?: AppVersionStatus.UNKNOWN
 
     return OnlineConfigViewEntity(
-        currentAppVersionStatus = appVersionStatus,
+        appVersionStatus = appVersionStatus,
         latestAppVersion = latestAppVersion.orEmpty(),
         appUpdateUrl = appUpdateUrl.orEmpty(),
         appUpdateTitle = appUpdateTitle.orEmpty(),

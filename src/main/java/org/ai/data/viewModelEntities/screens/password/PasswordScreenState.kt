@@ -11,7 +11,7 @@ data class PasswordScreenState(
     override val isPageInformationFetcherLoading: Boolean,
     override val isPageSubmitInformationLoading: Boolean,
     override val fetchingInformationErrorViewEntity: FetchingInformationErrorViewEntity,
-    val otpReceiverIsActive: Boolean,
+    override val otpReceiverIsActive: Boolean,
     val incomingPhoneNumber: String?,
     val passwordTextFieldText: String,
     val passwordTextFieldErrorText: String?,

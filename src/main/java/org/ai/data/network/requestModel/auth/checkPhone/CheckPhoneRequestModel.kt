@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class CheckPhoneRequestModel(
+data class CheckPhoneRequestModel(
 	@SerialName("phone")
 	val phoneNumber: String,
 )

@@ -13,9 +13,9 @@ import org.ai.data.viewEntities.ui.screens.profileSettings.usage.UsageSummaryVie
 fun UserResponseModel.toUsageSummaryViewEntity(): UsageSummaryViewEntity =
     UsageSummaryViewEntity(
         hasSubscription = subscription != null,
-        allFeatures = (usage ?: emptyList()).map { it.toViewEntity() },
+        features = ArrayList((usage ?: emptyList()).map { it.toViewEntity() }),
         planName = subscription?.planResponseModel?.name,
-        remainingDays = subscription?.remainingDays
+        planRemainingDays = subscription?.remainingDays
     )
 
 /**
