@@ -23,11 +23,12 @@ private val DATE_TIME_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern
 
 /**
  * Reads a date sent by the server in ISO-8601 form: with an offset or "Z" (converted to the
- * device's time zone), as a local date-time, or as a date alone (taken as its start of day).
- * Returns null when the text is none of these.
+ * device's time zone), as a local date-time, or as a date alone (taken as its start of day). A
+ * space between date and time is accepted in place of "T". Returns null when the text is none of
+ * these.
  */
 private fun parseServerDateTime(value: String): ZonedDateTime? {
-	val text = value.trim()
+	val text = value.trim().replace(' ', 'T')
 	return runCatching { OffsetDateTime.parse(text).atZoneSameInstant(ZoneId.systemDefault()) }
 		.recoverCatching { LocalDateTime.parse(text).atZone(ZoneId.systemDefault()) }
 		.recoverCatching { LocalDate.parse(text).atStartOfDay(ZoneId.systemDefault()) }

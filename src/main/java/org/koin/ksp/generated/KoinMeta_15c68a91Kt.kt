@@ -15,7 +15,7 @@ import org.koin.meta.annotations.MetaDefinition
     qualifier = "ioDispatcher"
 )
 /**
- * This property holds no data. It exists only to carry the annotation.
+ * This function holds no data. It exists only to carry the annotation.
  */
 public fun _KSP_KotlinxCoroutinesCoroutineDispatcher_Q_ioDispatcher(): Unit =
     Unit

@@ -3,7 +3,7 @@ package org.koin.ksp.generated
 import org.koin.meta.annotations.MetaDefinition
 
 /**
- * Each property here exists only to carry its annotation; the getter returns Unit and holds no
+ * Each function here exists only to carry its annotation; it returns Unit and holds no
  * state. The annotation records which provider fills which type under module tag vo62rl, so the
  * entries can be matched against what the module actually provides.
  */
