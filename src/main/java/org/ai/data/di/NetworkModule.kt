@@ -27,6 +27,10 @@ class NetworkModule {
         const val GENERAL_INTERCEPTOR_QUALIFIER = "general_interceptor_qualifier"
         const val CHUCKER_INTERCEPTOR_QUALIFIER = "chucker_interceptor_qualifier"
         const val SENTRY_INTERCEPTOR_QUALIFIER = "sentry_interceptor_qualifier"
+
+        /** System properties that point a run at another server (the local backend stand-in). */
+        const val API_BASE_URL_PROPERTY = "adad.api.base.url"
+        const val WEBSITE_BASE_URL_PROPERTY = "adad.website.base.url"
     }
 
     @Single
@@ -62,11 +66,13 @@ class NetworkModule {
 
     @Single
     @Named(API_BASE_URL_QUALIFIER)
-    internal fun provideAPIDefaultBaseURL(): String = "https://api.service.example/api/"
+    internal fun provideAPIDefaultBaseURL(): String =
+        System.getProperty(API_BASE_URL_PROPERTY) ?: "https://api.service.example/api/"
 
     @Single
     @Named(WEBSITE_BASE_URL_QUALIFIER)
-    internal fun provideWebsiteDefaultBaseURL(): String = "https://service.example/"
+    internal fun provideWebsiteDefaultBaseURL(): String =
+        System.getProperty(WEBSITE_BASE_URL_PROPERTY) ?: "https://service.example/"
 
     private fun JsonBuilder.configureJson() {
         // Unknown keys are skipped and invalid or null values for fields with defaults fall back
