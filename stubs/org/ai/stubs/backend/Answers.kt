@@ -56,7 +56,7 @@ object Answers {
         val turn = chat.messages.count { it.role == "user" }
         val modes = listOfNotNull("thinking".takeIf { thinking }, "deep research".takeIf { deepResearch }, "web search".takeIf { webSearch })
         return buildString {
-            append("You asked: ${text.trim()}. ")
+            append("You asked: \"${text.trim()}\". ")
             if (files.isNotEmpty()) append("You attached ${files.joinToString { "${it.name} (${it.bytes.size} bytes)" }}. ")
             if (modes.isNotEmpty()) append("Requested modes: ${modes.joinToString()}. ")
             append("This is question $turn in \"${chat.title}\". ")
@@ -75,13 +75,13 @@ object Answers {
     fun draftChange(text: String) = "Change requested: ${text.trim()}"
 
     fun draft(text: String, draft: Draft, revision: Int) =
-        "Revision $revision of \"${draft.title}\" is being prepared. It applies your request: ${text.trim()}."
+        "Revision $revision of \"${draft.title}\" is being prepared. It applies your request: \"${text.trim()}\"."
 
     fun review(text: String, review: Review): String {
         val words = text.lowercase().split(Regex("\\W+")).filter { it.length > 3 }.toSet()
         val hits = review.paragraphs.filter { p -> words.any { it in p.lowercase() } }
         return buildString {
-            append("You asked about ${review.fileName}: ${text.trim()}. ")
+            append("You asked about ${review.fileName}: \"${text.trim()}\". ")
             append("The document has ${review.paragraphs.size} paragraphs; ${hits.size} of them mention your words. ")
             hits.firstOrNull()?.let { append("The first is: \"$it\". ") }
             append("Review instructions were: ${review.instructions}.")

@@ -179,7 +179,8 @@ class Call(val exchange: HttpExchange) {
     fun json(status: Int, body: JsonElement) = send(status, body.toString().toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")
 
     /** Success in the ResponseComponent envelope. */
-    fun ok(data: Any?, meta: JsonObject? = null) = json(200, j("ok" to true, "data" to data, "meta" to meta))
+    fun ok(data: Any?, meta: JsonObject? = null) =
+        json(200, if (meta == null) j("ok" to true, "data" to data) else j("ok" to true, "data" to data, "meta" to meta))
 
     /** A page of [items] as PaginatedListResponseModel, from ?page and ?per_page. */
     fun <T> page(items: List<T>, shape: (T) -> JsonElement) {

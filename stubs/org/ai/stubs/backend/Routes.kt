@@ -297,9 +297,9 @@ class Routes(private val backend: BackendStandIn) {
 
     private fun Call.capabilities() = synchronized(state) { ok(j("can_start" to true, "is_freemium_offer" to !user.subscribed)) }
 
-    /** What a reader may see: everything once paid, else the first paragraphs. */
+    /** What a reader may see: everything once paid, else the first half. */
     private fun visible(paragraphs: List<String>, paid: Boolean) =
-        if (paid || paragraphs.size <= 3) paragraphs else paragraphs.take(3) + "… Unlock the document to read the rest."
+        if (paid) paragraphs else paragraphs.take((paragraphs.size + 1) / 2) + "… Unlock the document to read the rest."
 
     private fun checklistJson(c: ChecklistItem) = j("key" to c.key, "title" to c.title, "description" to c.description, "required" to c.required)
 
@@ -702,17 +702,24 @@ class Routes(private val backend: BackendStandIn) {
         val variationId = int("plan_variation")
         val featurePlanId = int("feature_purchase_plan")
         val buyer = user
-        val (title, price, grant) = when {
+        val title: String
+        val price: Int
+        val grant: () -> Unit
+        when {
             variationId != null -> {
                 val plan = state.plans.firstOrNull { p -> p.variations.any { it.id == variationId } }
                     ?: throw Errors.validation("The selected plan is not valid.", "plan_variation")
                 val variation = plan.variations.first { it.id == variationId }
-                Triple("${plan.name}, ${variation.duration} days", variation.price) { state.subscribe(buyer, plan, variation) }
+                title = "${plan.name}, ${variation.duration} days"
+                price = variation.price
+                grant = { state.subscribe(buyer, plan, variation) }
             }
             featurePlanId != null -> {
                 val plan = state.featurePlans.firstOrNull { it.id == featurePlanId }
                     ?: throw Errors.validation("The selected package is not valid.", "feature_purchase_plan")
-                Triple(plan.name, plan.price) { state.buyFeature(buyer, plan) }
+                title = plan.name
+                price = plan.price
+                grant = { state.buyFeature(buyer, plan) }
             }
             else -> throw Errors.validation("Choose a plan or a package.", "plan_variation")
         }
