@@ -195,10 +195,6 @@ class Call(val exchange: HttpExchange) {
 /** A JSON object from pairs; values may be null, strings, numbers, booleans, JSON, lists or maps. */
 fun j(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.associate { (k, v) -> k to toJson(v) })
 
-/** Like [j], adding a camelCase copy of each snake_case key, for models whose key spelling the app does not pin. */
-fun jj(vararg pairs: Pair<String, Any?>): JsonObject = j(*(pairs.toList() + pairs.filter { '_' in it.first }
-    .map { (k, v) -> Regex("_([a-z])").replace(k) { it.groupValues[1].uppercase() } to v }).toTypedArray())
-
 fun toJson(value: Any?): JsonElement = when (value) {
     null -> JsonNull
     is JsonElement -> value

@@ -70,7 +70,7 @@ class Draft(val uuid: String, val owner: User, val instructions: String, val che
 class Question(val id: Int, val question: String)
 
 /** A file uploaded to a judicial document's file step. */
-class DocFile(val uuid: String, val name: String, val mimeType: String, val bytes: ByteArray)
+class DocFile(val id: Int, val name: String, val mimeType: String, val bytes: ByteArray)
 
 /** One numbered version of a judicial document. */
 class Version(val number: Int, val uuid: String, val instruction: String?, val paragraphs: List<String>, val readyAt: Instant) {

@@ -144,7 +144,7 @@ class Routes(private val backend: BackendStandIn) {
             state.codes.remove(user.phone)
         }
         val token = state.newSession(user)
-        ok(jj("access_token" to token, "token" to token, "token_type" to "Bearer", "user" to userJson(user)))
+        ok(j("access_token" to token, "user" to userJson(user)))
     }
 
     private fun Call.logout() = synchronized(state) {
@@ -155,18 +155,18 @@ class Routes(private val backend: BackendStandIn) {
 
     private fun userJson(u: User): JsonObject {
         val phone = "+98" + u.phone.drop(1)
-        return jj("id" to u.id, "name" to null, "phone" to phone, "phone_number" to phone, "subscription" to subscriptionJson(u), "usage" to usageJson(u))
+        return j("id" to u.id, "name" to null, "phone" to phone, "subscription" to subscriptionJson(u), "usage" to usageJson(u))
     }
 
     private fun subscriptionJson(u: User): JsonObject? {
         if (!u.subscribed) return null
         val plan = u.plan!!
         val days = Duration.between(Instant.now(), u.subscriptionEnds).toDays()
-        val planJson = jj(
+        val planJson = j(
             "id" to plan.id.toString(), "name" to plan.name, "duration" to u.variation!!.duration.toString(),
             "description" to plan.description, "rules" to plan.rules.map(::ruleJson), "is_trial" to false,
         )
-        return jj("plan" to planJson, "created_at" to iso(u.subscribedAt), "ends_at" to iso(u.subscriptionEnds), "remaining_days" to days)
+        return j("plan" to planJson, "created_at" to iso(u.subscribedAt), "ends_at" to iso(u.subscriptionEnds), "remaining_days" to days)
     }
 
     private fun usageJson(u: User) = listOf(
@@ -204,21 +204,21 @@ class Routes(private val backend: BackendStandIn) {
 
     private fun Call.chatOf(id: String?) = state.chats[id]?.takeIf { it.owner == user }
 
-    private fun messageJson(m: Message) = jj("id" to m.id, "role" to m.role, "content" to m.content, "created_at" to iso(m.createdAt))
+    private fun messageJson(m: Message) = j("id" to m.id, "role" to m.role, "content" to m.content, "created_at" to iso(m.createdAt))
 
     private fun Call.listChats() = synchronized(state) {
-        page(state.chats.values.filter { it.owner == user }.reversed()) { jj("uuid" to it.uuid, "title" to it.title, "created_at" to iso(it.createdAt)) }
+        page(state.chats.values.filter { it.owner == user }.reversed()) { j("uuid" to it.uuid, "title" to it.title, "created_at" to iso(it.createdAt)) }
     }
 
     private fun Call.createChat() = synchronized(state) {
         val chat = Chat(uuid(), user)
         state.chats[chat.uuid] = chat
-        ok(j("id" to chat.uuid, "uuid" to chat.uuid))
+        ok(j("id" to chat.uuid))
     }
 
     private fun Call.showChat(id: String) = synchronized(state) {
         val chat = chatOf(id) ?: throw Errors.notFound("Conversation")
-        ok(jj("id" to chat.uuid, "uuid" to chat.uuid, "title" to chat.title, "messages" to chat.messages.map(::messageJson), "created_at" to iso(chat.createdAt)))
+        ok(j("id" to chat.uuid, "title" to chat.title, "messages" to chat.messages.map(::messageJson)))
     }
 
     private fun Call.chatPending(id: String) = synchronized(state) {
@@ -231,7 +231,7 @@ class Routes(private val backend: BackendStandIn) {
         val part = parts["file"] ?: throw Errors.validation("The file field is required.", "file")
         val upload = Upload(uuid(), user, part.fileName ?: "file", part.contentType ?: "application/octet-stream", part.bytes)
         state.uploads[upload.id] = upload
-        ok(jj("id" to upload.id, "name" to upload.name, "mime_type" to upload.mimeType, "size" to upload.bytes.size))
+        ok(j("id" to upload.id, "name" to upload.name))
     }
 
     /**
@@ -303,7 +303,7 @@ class Routes(private val backend: BackendStandIn) {
 
     private fun checklistJson(c: ChecklistItem) = j("key" to c.key, "title" to c.title, "description" to c.description, "required" to c.required)
 
-    private fun reversionJson(r: Reversion) = jj(
+    private fun reversionJson(r: Reversion) = j(
         "uuid" to r.uuid, "query" to r.query, "title" to r.title, "status" to if (r.ready) "completed" else "processing",
         "error_message" to null, "created_at" to iso(r.createdAt),
     )
@@ -311,9 +311,9 @@ class Routes(private val backend: BackendStandIn) {
     private fun draftJson(d: Draft): JsonObject {
         val paid = state.paid(d.owner, d.unlocked)
         val main = d.mainReversion?.let {
-            jj("uuid" to it.uuid, "title" to it.title, "content" to visible(it.paragraphs, paid).joinToString("\n"), "created_at" to iso(it.createdAt))
+            j("uuid" to it.uuid, "title" to it.title, "content" to visible(it.paragraphs, paid).joinToString("\n"), "created_at" to iso(it.createdAt))
         }
-        val detail = jj(
+        val detail = j(
             "uuid" to d.uuid, "status" to d.status, "access_mode" to if (paid) "paid" else "free_preview", "title" to d.title,
             "instructions" to d.instructions, "checklist_data" to d.answers.orEmpty(), "error_message" to null,
             "main_reversion" to main, "created_at" to iso(d.createdAt),
@@ -327,7 +327,7 @@ class Routes(private val backend: BackendStandIn) {
     }
 
     private fun Call.listDrafts() = synchronized(state) {
-        page(state.drafts.values.filter { it.owner == user }.reversed()) { jj("uuid" to it.uuid, "title" to it.title, "status" to it.status, "created_at" to iso(it.createdAt)) }
+        page(state.drafts.values.filter { it.owner == user }.reversed()) { j("uuid" to it.uuid, "title" to it.title, "status" to it.status, "created_at" to iso(it.createdAt)) }
     }
 
     private fun Call.storeDraft() = synchronized(state) {
@@ -428,7 +428,7 @@ class Routes(private val backend: BackendStandIn) {
         val latest = d.latestReady
         val access = j("mode" to if (paid) "paid" else "free_preview", "full_content" to paid, "can_unlock" to !paid, "payment_required" to (!paid && (d.owner.credits["paperwork"] ?: 0) == 0))
         val document = latest?.let { j("version" to it.number.toString(), "total_versions" to d.versions.count(Version::ready), "content" to visible(it.paragraphs, paid).joinToString("\n")) }
-        val request = jj(
+        val request = j(
             "uuid" to d.uuid, "title" to d.title, "original_request" to d.request, "document_type" to d.documentType, "current_step" to d.step,
             "status" to d.status, "access" to access, "document" to document, "error" to null, "created_at" to iso(d.createdAt), "updated_at" to iso(d.updatedAt),
         )
@@ -440,17 +440,17 @@ class Routes(private val backend: BackendStandIn) {
         }
         val tips = d.questions.filter { d.answers[it.id] == null }.map { "Answer: ${it.question}" } +
             (if (d.files.isEmpty()) listOf("Upload the documents that support your ${d.documentType}.") else emptyList())
-        return jj(
+        return j(
             "request" to request, "allowed_actions" to actions, "questions" to d.questions.map { questionJson(d, it) },
             "upload_hints" to j("evidence" to j("label" to "Documents that support your ${d.documentType}", "examples" to listOf("Contract or agreement", "Receipts and bank transfers", "Letters or messages with the other party"))),
-            "files" to d.files.map { jj("id" to it.uuid, "uuid" to it.uuid, "name" to it.name, "mime_type" to it.mimeType, "size" to it.bytes.size) },
+            "files" to d.files.map { j("id" to it.id, "name" to it.name) },
             "guidance" to j("tips" to tips, "additional_information" to listOf(j("title" to "Your request", "body" to d.request.lines().filter(String::isNotBlank)))),
         )
     }
 
     private fun Call.listJudicial() = synchronized(state) {
         page(state.judicialDocs.values.filter { it.owner == user }.reversed()) {
-            jj("uuid" to it.uuid, "title" to it.title, "document_type" to it.documentType, "current_step" to it.step, "status" to it.status, "created_at" to iso(it.createdAt))
+            j("uuid" to it.uuid, "title" to it.title, "document_type" to it.documentType, "current_step" to it.step, "status" to it.status, "created_at" to iso(it.createdAt))
         }
     }
 
@@ -506,14 +506,14 @@ class Routes(private val backend: BackendStandIn) {
 
     private fun Call.judicialVersions(id: String) = synchronized(state) {
         ok(j("versions" to docOf(id).versions.filter(Version::ready).map {
-            jj("version" to it.number, "revision_instruction" to it.instruction, "created_at" to iso(it.createdAt))
+            j("version" to it.number, "revision_instruction" to it.instruction, "created_at" to iso(it.createdAt))
         }))
     }
 
     private fun Call.judicialVersion(id: String, number: String) = synchronized(state) {
         val doc = docOf(id)
         val version = versionOf(doc, number)
-        ok(jj(
+        ok(j(
             "version" to version.number, "total_versions" to doc.versions.count(Version::ready), "revision_instruction" to version.instruction,
             "content" to visible(version.paragraphs, state.paid(user, doc.unlocked)).joinToString("\n"), "created_at" to iso(version.createdAt),
         ))
@@ -532,21 +532,21 @@ class Routes(private val backend: BackendStandIn) {
         val doc = docOf(id)
         if (doc.versions.isNotEmpty()) throw Errors.status(409, "Files can no longer be added; the document has been written.")
         val part = parts["file"] ?: throw Errors.validation("The file field is required.", "file")
-        val file = DocFile(state.nextId().toString(), part.fileName ?: "file", part.contentType ?: "application/octet-stream", part.bytes)
+        val file = DocFile(state.nextId(), part.fileName ?: "file", part.contentType ?: "application/octet-stream", part.bytes)
         doc.files += file
         doc.messages += Message(state.nextId(), "user", "Uploaded ${file.name}")
         doc.updatedAt = Instant.now()
-        ok(jj("file_id" to file.uuid, "id" to file.uuid, "uuid" to file.uuid, "name" to file.name))
+        ok(j("file_id" to file.id))
     }
 
     private fun Call.downloadDocFile(id: String, fileId: String) {
-        val file = synchronized(state) { docOf(id).files.firstOrNull { it.uuid == fileId } ?: throw Errors.notFound("File") }
-        send(200, file.bytes, file.mimeType, mapOf("Content-Disposition" to "attachment; filename=\"file-${file.uuid}\""))
+        val file = synchronized(state) { docOf(id).files.firstOrNull { it.id.toString() == fileId } ?: throw Errors.notFound("File") }
+        send(200, file.bytes, file.mimeType, mapOf("Content-Disposition" to "attachment; filename=\"file-${file.id}\""))
     }
 
     private fun Call.deleteDocFile(id: String, fileId: String) = synchronized(state) {
         val doc = docOf(id)
-        if (!doc.files.removeIf { it.uuid == fileId }) throw Errors.notFound("File")
+        if (!doc.files.removeIf { it.id.toString() == fileId }) throw Errors.notFound("File")
         doc.updatedAt = Instant.now()
         ok(true)
     }
@@ -622,7 +622,7 @@ class Routes(private val backend: BackendStandIn) {
     }
 
     private fun Call.listReviews() = synchronized(state) {
-        page(state.reviews.values.filter { it.owner == user }.reversed()) { jj("uuid" to it.uuid, "title" to it.fileName, "status" to it.status, "created_at" to iso(it.createdAt)) }
+        page(state.reviews.values.filter { it.owner == user }.reversed()) { j("uuid" to it.uuid, "title" to it.fileName, "status" to it.status, "created_at" to iso(it.createdAt)) }
     }
 
     private fun Call.storeReview() = synchronized(state) {
@@ -661,17 +661,17 @@ class Routes(private val backend: BackendStandIn) {
 
     // ---- Payments ------------------------------------------------------------------------------
 
-    private fun ruleJson(r: Rule) = jj(
-        "feature_key" to r.featureKey, "key" to r.featureKey, "label" to r.label,
+    private fun ruleJson(r: Rule) = j(
+        "feature_key" to r.featureKey, "label" to r.label,
         "daily_limit" to r.daily, "monthly_limit" to r.monthly, "subscription_limit" to r.subscription,
     )
 
-    private fun planJson(p: Plan) = jj(
+    private fun planJson(p: Plan) = j(
         "id" to p.id, "name" to p.name, "description" to p.description, "rules" to p.rules.map(::ruleJson),
         "variations" to p.variations.map { j("id" to it.id, "price" to it.price, "duration" to it.duration, "platform_id" to it.platformId) },
     )
 
-    private fun invoiceJson(i: Invoice) = jj(
+    private fun invoiceJson(i: Invoice) = j(
         "uuid" to i.uuid, "tracking_code" to i.trackingCode, "title" to i.title, "price" to i.price, "status" to i.status,
         "ref_id" to i.refId, "source" to i.source, "created_at" to iso(i.createdAt),
     )
@@ -682,7 +682,7 @@ class Routes(private val backend: BackendStandIn) {
         val featurePlans = state.featurePlans.filter { feature == null || it.featureKey == feature }
         ok(j(
             "plans" to plans.map(::planJson),
-            "feature_purchase_plans" to featurePlans.map { jj("id" to it.id, "name" to it.name, "feature_key" to it.featureKey, "quantity" to it.quantity, "price" to it.price) },
+            "feature_purchase_plans" to featurePlans.map { j("id" to it.id, "name" to it.name, "feature_key" to it.featureKey, "quantity" to it.quantity, "price" to it.price) },
             "notes" to "Prices are in rials.",
         ))
     }
