@@ -164,6 +164,7 @@ class Call(val exchange: HttpExchange) {
             val name = Regex("(?:^|[;\\s])name=\"?([^\";\\r\\n]+)").find(headers)?.groupValues?.get(1) ?: return@mapNotNull null
             val fileName = Regex("filename\\*?=\"?([^\";\\r\\n]+)").find(headers)?.groupValues?.get(1)
                 ?.let { String(it.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8) }
+                ?.let { if (it.startsWith("utf-8''", ignoreCase = true)) URLDecoder.decode(it.substring(7), Charsets.UTF_8) else it }
             val contentType = Regex("(?i)content-type:\\s*([^\\r\\n]+)").find(headers)?.groupValues?.get(1)?.trim()
             Part(name, fileName, contentType, chunk.substring(end + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1))
         }.associateBy { it.name }

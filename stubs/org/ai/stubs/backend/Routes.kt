@@ -24,6 +24,7 @@ import org.ai.stubs.backend.BackendState.Companion.uuid
 class Routes(private val backend: BackendStandIn) {
     private val state get() = backend.state
 
+    /** One endpoint: method, path pattern ("{x}" segments are captured), whether it is open without a token, handler. */
     private class Route(val method: String, val pattern: List<String>, val open: Boolean, val handler: Call.(List<String>) -> Unit)
 
     private fun r(method: String, path: String, open: Boolean = false, handler: Call.(List<String>) -> Unit) =
