@@ -185,7 +185,7 @@ class NetworkManager(
                 val exception = AdadException.ServerInputException(inputErrorResponseComponent.mobile?.getOrNull(0))
                 // A response whose errors list is null or empty yields a null message. Returning
                 // null lets the next parser try.
-                if (exception.message == null) {
+                if (exception.phoneNumberMessage == null) {
                     return null
                 }
                 return exception
