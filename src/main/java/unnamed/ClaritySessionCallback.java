@@ -36,7 +36,7 @@ public final class ClaritySessionCallback implements SessionStartedCallback {
         Clarity.setCustomTag("version_code", new String[]{String.valueOf(((Number) this.app.versionCode.getValue()).intValue())});
         // Market is resolved from the Koin root scope, so the lookup fails if no Market binding
         // was registered before the session starts.
-        Clarity.setCustomTag("market", new String[]{((Market) ComponentCallbackExtKt.getKoin(this.app).getScopeRegistry().getRootScope().get(Reflection.a(Market.class), null, null)).name()});
+        Clarity.setCustomTag("market", new String[]{((Market) ComponentCallbackExtKt.getKoin(this.app).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Market.class), null, null)).name()});
         String currentSessionUrl = Clarity.getCurrentSessionUrl();
         // Clarity may have no URL yet, so the Sentry tag is set only when one exists.
         if (currentSessionUrl != null) {

@@ -32,11 +32,11 @@ public final class KoinPropertySupplier implements Function0 {
                 // Reads the static field only to trigger AdadApplication class initialization; the
                 // value is unused.
                 int stable = AdadApplication.stable;
-                return (String) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.a(String.class), QualifierKt.qualifier("sentry_dsn"), null);
+                return (String) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(String.class), QualifierKt.qualifier("sentry_dsn"), null);
             }
             case 1: {
                 int stable = AdadApplication.stable;
-                Boolean bool = (Boolean) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.a(Boolean.class), QualifierKt.qualifier("debug_mode_qualifier"), null);
+                Boolean bool = (Boolean) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Boolean.class), QualifierKt.qualifier("debug_mode_qualifier"), null);
                 // A missing Boolean fails here with NullPointerException rather than returning
                 // null.
                 bool.getClass();
@@ -44,26 +44,26 @@ public final class KoinPropertySupplier implements Function0 {
             }
             case 2: {
                 int stable = AdadApplication.stable;
-                return (String) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.a(String.class), QualifierKt.qualifier("sentry_environment_qualifier"), null);
+                return (String) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(String.class), QualifierKt.qualifier("sentry_environment_qualifier"), null);
             }
             case 3: {
                 int stable = AdadApplication.stable;
-                return (String) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.a(String.class), QualifierKt.qualifier("application_id_qualifier"), null);
+                return (String) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(String.class), QualifierKt.qualifier("application_id_qualifier"), null);
             }
             case 4: {
                 int stable = AdadApplication.stable;
-                return (String) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.a(String.class), QualifierKt.qualifier("version_name_qualifier"), null);
+                return (String) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(String.class), QualifierKt.qualifier("version_name_qualifier"), null);
             }
             case 5: {
                 int stable = AdadApplication.stable;
                 // Unboxed to an int and boxed again as the return value; a null result throws
                 // NullPointerException.
-                return ((Number) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.a(Integer.class), QualifierKt.qualifier("version_code_qualifier"), null)).intValue();
+                return ((Number) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Integer.class), QualifierKt.qualifier("version_code_qualifier"), null)).intValue();
             }
             default: {
                 int stable = AdadApplication.stable;
                 // The default branch handles every index not listed above.
-                return (String) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.a(String.class), QualifierKt.qualifier("clarity_project_id_qualifier"), null);
+                return (String) ComponentCallbackExtKt.getKoin(adadApplication).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(String.class), QualifierKt.qualifier("clarity_project_id_qualifier"), null);
             }
         }
     }

@@ -95,7 +95,7 @@ class NavDestinationContent(
                     NavigationAction(navController, 1)
                 }
                 val onNavigateToQuickGuide = remember(navController) {
-                    NavigationArgumentAction(navController, 0)
+                    NavigateToScreenLambda(navController, 0)
                 }
 
                 LockedDocumentReaderScreen(
@@ -147,15 +147,15 @@ class NavDestinationContent(
 
             4 -> {
                 val onNavigateToSignUp = remember(navController) {
-                    NavigationArgumentAction(navController, 2)
+                    NavigateToScreenLambda(navController, 2)
                 }
                 val onNavigateToPasswordVerificationScreen = remember(navController) {
-                    NavigationArgumentAction(navController, 3)
+                    NavigateToScreenLambda(navController, 3)
                 }
                 val onNavigateToChat = remember(navController) {
                     // Login uses three action classes side by side; the indices 2, 3 and 4 belong
                     // to different classes and are not a shared sequence.
-                    RouteNavigationAction(navController, 4)
+                    NavigationClickHandler(navController, 4)
                 }
                 LoginScreen(
                     onNavigateToSignUp = onNavigateToSignUp,
@@ -247,7 +247,7 @@ class NavDestinationContent(
 
             9 -> {
                 val onNavigateToSubscription = remember(navController) {
-                    RouteNavigationAction(navController, 5)
+                    NavigationClickHandler(navController, 5)
                 }
                 SubscriptionHistoryScreen(
                     onNavigateBack = onBack,
@@ -257,7 +257,7 @@ class NavDestinationContent(
 
             10 -> {
                 val onNavigateToChat = remember(navController) {
-                    RouteNavigationAction(navController, 3)
+                    NavigationClickHandler(navController, 3)
                 }
                 AppearanceScreen(
                     onNavigateToChat = onNavigateToChat,
@@ -310,7 +310,7 @@ class NavDestinationContent(
 
             14 -> {
                 val onNavigateToChat = remember(navController) {
-                    RouteNavigationAction(navController, 2)
+                    NavigationClickHandler(navController, 2)
                 }
                 val onNavigateToSubscriptionHistory = remember(navController) {
                     // BiNavigationAction is the only two-argument action here; its index 4 is
@@ -375,13 +375,13 @@ class NavDestinationContent(
                     // RouteNavigationAction indices 0 to 5 are spread across the chat, pricing,
                     // appearance, login and subscription history branches; keep them consistent
                     // with the class that interprets them.
-                    RouteNavigationAction(navController, 0)
+                    NavigationClickHandler(navController, 0)
                 }
                 val onNavigateToProfile = remember(navController) {
-                    RouteNavigationAction(navController, 1)
+                    NavigationClickHandler(navController, 1)
                 }
                 val onNavigateToChat = remember(navController) {
-                    NavigationArgumentAction(navController, 1)
+                    NavigateToScreenLambda(navController, 1)
                 }
                 val onNavigateToLockedDocument = remember(navController) {
                     // The five-argument action matches the five values branch 1 reads from its

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -33,19 +34,19 @@ public final class NavigateToScreenLambda implements Function1 {
                 value.getClass();
                 // Only kind 0 passes navigation options built with PopUpNavOptionsBuilder(1). The
                 // other kinds use the default call.
-                controller.b(new CoreNavigationInformation.DocumentReaderScreen(value), new PopUpNavOptionsBuilder(1));
+                controller.navigate(new CoreNavigationInformation.DocumentReaderScreen(value), new NavigationOptionsLambda(1));
                 return unit;
             case 1:
                 value.getClass();
-                NavController.c(controller, new CoreNavigationInformation.DocumentReaderScreen(value));
+                controller.navigate(new CoreNavigationInformation.DocumentReaderScreen(value), (NavOptions) null, null);
                 return unit;
             case 2:
                 value.getClass();
-                NavController.c(controller, new CoreNavigationInformation.PasswordScreen(value));
+                controller.navigate(new CoreNavigationInformation.PasswordScreen(value), (NavOptions) null, null);
                 return unit;
             default:
                 value.getClass();
-                NavController.c(controller, new CoreNavigationInformation.OTPVerificationScreen(value));
+                controller.navigate(new CoreNavigationInformation.OTPVerificationScreen(value), (NavOptions) null, null);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -28,147 +29,126 @@ public final class NavigationAction
             // with its own id.
             switch (actionId) {
                 case 0:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 1:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 2:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 3:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 4:
                     // Plain navigation keeps the current destination on the back stack.
-                    NavController.c(
-                        navController,
-                        CoreNavigationInformation.ChatSearchScreen.INSTANCE
-                    );
+                    navController.navigate(CoreNavigationInformation.ChatSearchScreen.INSTANCE, (NavOptions) null, null);
                     return Unit.INSTANCE;
                 case 5:
                     // Each builder lambda, DispatchLambda or MultiActionLambda, sets the options
                     // for that navigation; the number passed picks the variant, so ids that share
                     // a destination can still differ in back-stack handling.
-                    navController.b(
-                        new CoreNavigationInformation.ChatScreen(null, null, 3, null),
-                        new DispatchLambda(26)
+                    navController.navigate(
+                        new CoreNavigationInformation.ChatScreen("", ""),
+                        new NavigationOptionsLambda(26)
                     );
                     return Unit.INSTANCE;
                 case 6:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 7:
-                    navController.b(
+                    navController.navigate(
                         CoreNavigationInformation.LoginScreen.INSTANCE,
-                        new DispatchLambda(24)
+                        new NavigationOptionsLambda(24)
                     );
                     return Unit.INSTANCE;
                 case 8:
-                    navController.b(
+                    navController.navigate(
                         CoreNavigationInformation.ApplicationIntroductionScreen.INSTANCE,
-                        new DispatchLambda(27)
+                        new NavigationOptionsLambda(27)
                     );
                     return Unit.INSTANCE;
                 case 9:
-                    navController.b(
-                        new CoreNavigationInformation.ChatScreen(null, null, 3, null),
-                        new DispatchLambda(23)
+                    navController.navigate(
+                        new CoreNavigationInformation.ChatScreen("", ""),
+                        new NavigationOptionsLambda(23)
                     );
                     return Unit.INSTANCE;
                 case 10:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 11:
-                    NavController.c(
-                        navController,
-                        CoreNavigationInformation.AppearanceScreen.INSTANCE
-                    );
+                    navController.navigate(CoreNavigationInformation.AppearanceScreen.INSTANCE, (NavOptions) null, null);
                     return Unit.INSTANCE;
                 case 12:
-                    NavController.c(
-                        navController,
-                        CoreNavigationInformation.NotificationsScreen.INSTANCE
-                    );
+                    navController.navigate(CoreNavigationInformation.NotificationsScreen.INSTANCE, (NavOptions) null, null);
                     return Unit.INSTANCE;
                 case 13:
-                    NavController.c(
-                        navController,
-                        CoreNavigationInformation.LanguageRegionScreen.INSTANCE
-                    );
+                    navController.navigate(CoreNavigationInformation.LanguageRegionScreen.INSTANCE, (NavOptions) null, null);
                     return Unit.INSTANCE;
                 case 14:
-                    NavController.c(
-                        navController,
-                        CoreNavigationInformation.SubscriptionHistoryScreen.INSTANCE
-                    );
+                    navController.navigate(CoreNavigationInformation.SubscriptionHistoryScreen.INSTANCE, (NavOptions) null, null);
                     return Unit.INSTANCE;
                 case 15:
-                    NavController.c(
-                        navController,
-                        CoreNavigationInformation.PricingScreen.INSTANCE
-                    );
+                    navController.navigate(CoreNavigationInformation.PricingScreen.INSTANCE, (NavOptions) null, null);
                     return Unit.INSTANCE;
                 case 16:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 17:
-                    navController.b(
+                    navController.navigate(
                         CoreNavigationInformation.ApplicationIntroductionScreen.INSTANCE,
-                        new DispatchLambda(25)
+                        new NavigationOptionsLambda(25)
                     );
                     return Unit.INSTANCE;
                 case 18:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 19:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 20:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 21:
-                    navController.b(
-                        new CoreNavigationInformation.ChatScreen(null, null, 3, null),
-                        new MultiActionLambda(2)
+                    navController.navigate(
+                        new CoreNavigationInformation.ChatScreen("", ""),
+                        new NavigationOptionsLambda(26)
                     );
                     return Unit.INSTANCE;
                 case 22:
-                    navController.b(
+                    navController.navigate(
                         CoreNavigationInformation.ApplicationIntroductionScreen.INSTANCE,
-                        new DispatchLambda(28)
+                        new NavigationOptionsLambda(28)
                     );
                     return Unit.INSTANCE;
                 case 23:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 24:
-                    navController.b(
+                    navController.navigate(
                         CoreNavigationInformation.ApplicationIntroductionScreen.INSTANCE,
-                        new DispatchLambda(29)
+                        new NavigationOptionsLambda(29)
                     );
                     return Unit.INSTANCE;
                 case 25:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 26:
-                    navController.b(
-                        new CoreNavigationInformation.ChatScreen(null, null, 3, null),
-                        new MultiActionLambda(0)
+                    navController.navigate(
+                        new CoreNavigationInformation.ChatScreen("", ""),
+                        new NavigationOptionsLambda(25)
                     );
                     return Unit.INSTANCE;
                 case 27:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 case 28:
-                    navController.d();
+                    navController.popBackStack();
                     return Unit.INSTANCE;
                 // Any id outside 0 to 28 opens chat search, the same as id 4.
                 default:
-                    NavController.c(
-                        navController,
-                        CoreNavigationInformation.ChatSearchScreen.INSTANCE
-                    );
+                    navController.navigate(CoreNavigationInformation.ChatSearchScreen.INSTANCE, (NavOptions) null, null);
                     return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.ai.adad.ui.CoreNavigationInformation;
-import org.ai.adad.ui.MainActivity;
 
 /**
  * Click callback whose action is fixed by variant at construction; variants 2 to 5 all pop the
@@ -32,29 +32,27 @@ public final class NavigationClickHandler implements Function0 {
             case 0:
                 // Navigates to a route object rather than a string path, so the destination must
                 // be registered in the graph.
-                NavController.c(navController, CoreNavigationInformation.ProfileSettingsScreen.INSTANCE);
+                navController.navigate(CoreNavigationInformation.ProfileSettingsScreen.INSTANCE, (NavOptions) null, null);
                 return unit;
             case 1:
-                NavController.c(navController, CoreNavigationInformation.PricingScreen.INSTANCE);
+                navController.navigate(CoreNavigationInformation.PricingScreen.INSTANCE, (NavOptions) null, null);
                 return unit;
             case 2:
-                navController.d();
+                navController.popBackStack();
                 return unit;
             case 3:
-                navController.d();
+                navController.popBackStack();
                 return unit;
             case 4:
-                navController.d();
+                navController.popBackStack();
                 return unit;
             case 5:
-                navController.d();
+                navController.popBackStack();
                 return unit;
             default:
-                // reading the static field makes sure MainActivity is initialised
-                int stability = MainActivity.stability;
                 // The second argument is a builder lambda built from variant 25 of
                 // ObjectTransformFunction, passed with the login route.
-                navController.b(CoreNavigationInformation.LoginScreen.INSTANCE, new ObjectTransformFunction(25));
+                navController.navigate(CoreNavigationInformation.LoginScreen.INSTANCE, new NavigationOptionsLambda(25));
                 return unit;
         }
     }

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.navigation.NavHostController
+import org.ai.adad.ui.CoreNavigationInformation
+import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentSource
+
+/**
+ * Opens the payment result of an invoice (the navigation of SwitchFunction2 case 4): the success
+ * flag and the invoice id travel in the route, so the result screen needs no other lookup.
+ */
+class BiNavigationAction(
+	private val controller: NavHostController,
+	private val kind: Int,
+) : (Boolean, String) -> Unit {
+	override fun invoke(isPaymentSuccess: Boolean, id: String) {
+		controller.navigate(CoreNavigationInformation.GatewayPaymentResultScreen(invoiceId = id, isSuccess = isPaymentSuccess))
+	}
+}
+
+/**
+ * Opens the locked preview of a document (the navigation of MovableContentAdapter's last case); the
+ * source enters the route as its enum name, so renaming a constant changes the value stored there.
+ */
+class FiveArgumentNavigationAction(
+	private val controller: NavHostController,
+	private val kind: Int,
+) : (LockedDocumentSource, String, String, String, Boolean) -> Unit {
+	override fun invoke(source: LockedDocumentSource, documentId: String, title: String, content: String, canUnlock: Boolean) {
+		controller.navigate(CoreNavigationInformation.LockedDocumentReaderScreen(source.name, documentId, title, content, canUnlock))
+	}
+}
