@@ -1,6 +1,7 @@
 package org.ai.adad.ui.theme
 
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.em
@@ -70,4 +71,36 @@ data class AdadTypography(
         lineHeight = 14.sp,
         letterSpacing = 0.08.em,
     ),
-)
+) {
+    // The names below are other names for the nine roles above, as the screens and components
+    // read them; each one follows the role it stands for.
+
+    val display: TextStyle get() = h1
+    val headline: TextStyle get() = h2
+    val headingH2B: TextStyle get() = h2
+    val title: TextStyle get() = h3
+    val titleStyle: TextStyle get() = h3
+    val bodyStyle: TextStyle get() = body
+    val bodyMedium: TextStyle get() = body
+    val messageTextStyle: TextStyle get() = body
+    val valueStyle: TextStyle get() = body
+    val fieldText: TextStyle get() = body
+    val inputTextStyle: TextStyle get() = body
+    val button: TextStyle get() = body
+    val buttonText: TextStyle get() = body
+    val bodySmall: TextStyle get() = bodySm
+    val summaryTextStyle: TextStyle get() = bodySm
+    val labelStyle: TextStyle get() = label
+    val fieldLabel: TextStyle get() = label
+    val sectionLabel: TextStyle get() = label
+    val captionStyle: TextStyle get() = caption
+    val errorTextStyle: TextStyle get() = caption
+    val logoCaption: TextStyle get() = caption
+    val small: TextStyle get() = caption
+}
+
+/**
+ * The text styles in use. [AppTheme] provides them scaled by the chosen font size and line
+ * spacing; the default lets reads without a provider still get the unscaled set.
+ */
+val LocalAdadTypography = staticCompositionLocalOf { AdadTypography() }

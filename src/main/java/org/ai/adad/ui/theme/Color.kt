@@ -1,5 +1,7 @@
 package org.ai.adad.ui.theme
 
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
@@ -86,4 +88,50 @@ fun colorSystem() = ColorSystem(
     generalRippleColor = foregroundSecondary,
     dividerColor = borderDefault,
     transparent = Color.Transparent,
+)
+
+/**
+ * Material colours for the Material components inside [AppTheme] in light mode, taken from the
+ * palette above.
+ */
+val lightScheme = lightColorScheme(
+    primary = primary,
+    onPrimary = surface,
+    primaryContainer = primaryVariant,
+    onPrimaryContainer = surface,
+    secondary = accent,
+    onSecondary = surface,
+    background = canvas,
+    onBackground = foregroundPrimary,
+    surface = surface,
+    onSurface = foregroundPrimary,
+    surfaceVariant = surfaceMuted,
+    onSurfaceVariant = foregroundSecondary,
+    outline = borderStrong,
+    outlineVariant = borderDefault,
+    error = Color(0xFFDC2626),
+    onError = surface,
+)
+
+/**
+ * Material colours for the Material components inside [AppTheme] in dark mode: the light palette
+ * turned around, dark surfaces with light text, and the accent as the primary colour.
+ */
+val darkScheme = darkColorScheme(
+    primary = accent,
+    onPrimary = foregroundPrimary,
+    primaryContainer = primaryVariant,
+    onPrimaryContainer = canvas,
+    secondary = accent,
+    onSecondary = foregroundPrimary,
+    background = primary,
+    onBackground = canvas,
+    surface = primaryVariant,
+    onSurface = canvas,
+    surfaceVariant = foregroundStrong,
+    onSurfaceVariant = foregroundPlaceholder,
+    outline = foregroundSecondary,
+    outlineVariant = foregroundDefault,
+    error = Color(0xFFDC2626),
+    onError = surface,
 )

@@ -58,4 +58,57 @@ data class ColorSystem(
     val generalRippleColor: Color,
     val dividerColor: Color,
     val transparent: Color
-)
+) {
+    // The names below are other names for the roles above, as the screens and components read
+    // them; each one follows the role it stands for.
+
+    /** The screen background behind cards and lists. */
+    val backgroundColor: Color get() = canvas
+    val cardBackground: Color get() = surface
+    val drawerBackground: Color get() = surface
+    val messageBackground: Color get() = surfaceSubtle
+    val pressedSurface: Color get() = surfaceMuted
+
+    val textPrimary: Color get() = foregroundPrimary
+    val primaryText: Color get() = foregroundPrimary
+    val valueColor: Color get() = foregroundPrimary
+    val titleColor: Color get() = foregroundStrong
+    val textColor: Color get() = foregroundDefault
+    val contentColor: Color get() = foregroundDefault
+    val messageText: Color get() = foregroundDefault
+    val textSecondary: Color get() = foregroundSecondary
+    val secondaryText: Color get() = foregroundSecondary
+    val subtitleColor: Color get() = foregroundSecondary
+    val labelColor: Color get() = foregroundSecondary
+    val summaryTextColor: Color get() = foregroundSecondary
+    val iconColor: Color get() = foregroundSecondary
+    val iconTint: Color get() = foregroundSecondary
+    val tertiaryText: Color get() = foregroundTertiary
+    val clearButtonColor: Color get() = foregroundTertiary
+    val hintColor: Color get() = foregroundPlaceholder
+    val placeholderForeground: Color get() = foregroundPlaceholder
+    /** Text and icons drawn on the primary colour. */
+    val foregroundInverted: Color get() = foregroundOnPrimary
+
+    val borderMuted: Color get() = borderSubtle
+    val cardBorder: Color get() = borderDefault
+    val divider: Color get() = dividerColor
+
+    val buttonBackground: Color get() = buttonPrimaryBackground
+    val buttonContent: Color get() = buttonPrimaryForeground
+    val buttonDisabledBackground: Color get() = buttonPrimaryBackgroundDisabled
+    val buttonDisabledContent: Color get() = buttonPrimaryForegroundDisabled
+    val buttonLoadingColor: Color get() = buttonPrimaryForeground
+    /** Outline of a secondary (outlined) button. */
+    val buttonBorder: Color get() = borderStrong
+
+    val accentColor: Color get() = accent
+    val iconBackground: Color get() = accentSoftBackground
+    val bannerBackground: Color get() = accentSoftBackground
+    val bannerBorder: Color get() = accentSoftBorder
+
+    val errorColor: Color get() = error
+
+    val rippleColor: Color get() = generalRippleColor
+    val ripple: Color get() = generalRippleColor
+}

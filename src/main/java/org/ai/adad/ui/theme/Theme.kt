@@ -18,6 +18,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
@@ -25,6 +26,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
@@ -38,25 +40,28 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.microsoft.clarity.modifiers.clarityTag
 import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolder
 import org.ai.adad.ui.theme.components.itemClickTracker.ItemClickTrackerLocal
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
+import org.ai.data.viewEntities.ui.screens.appearance.AppearancePreferences
+import org.ai.data.viewEntities.ui.screens.appearance.ThemeMode
 import org.ai.data.viewEntities.ui.screens.languageRegion.AppLanguageOption
 import org.ai.utilities.utils.toPersianDigits
 import org.koin.compose.koinInject
 
 /**
- * Reading this outside AdadTheme throws rather than silently using a default appearance.
+ * Reading this outside AppTheme throws rather than silently using a default appearance.
  */
-val LocalAppearance = compositionLocalOf<AppearanceDesign> {
-    error("No AppTheme found. Make sure AdadTheme wraps your composable.")
+val LocalAppearance = compositionLocalOf<AppearancePreferences> {
+    error("No AppTheme found. Make sure AppTheme wraps your composable.")
 }
 
 @Composable
-fun AdadTheme(content: @Composable () -> Unit) {
+fun AppTheme(content: @Composable () -> Unit) {
     val appearanceStateHolder = koinInject<AppearanceStateHolder>()
     val baseContext = LocalContext.current
     // Unwrap Context to find the Activity
@@ -83,11 +88,11 @@ fun AdadTheme(content: @Composable () -> Unit) {
     val preferences = appearanceStateHolder.preferences.collectAsState()
 
     val isDarkTheme = when (preferences.value.theme) {
-        AppPreferences.AppTheme.LIGHT -> false
-        AppPreferences.AppTheme.DARK -> true
+        ThemeMode.LIGHT -> false
+        ThemeMode.DARK -> true
         // SYSTEM follows the device setting and re-reads it on recomposition when the system theme
         // changes.
-        AppPreferences.AppTheme.SYSTEM -> isSystemInDarkTheme()
+        ThemeMode.SYSTEM -> isSystemInDarkTheme()
     }
 
     // Both scales animate toward the stored preference, so a change glides over 300 ms instead of
@@ -203,16 +208,16 @@ fun SetStatusBarStyle(color: Color, useDarkIcons: Boolean = color.luminance() > 
     })
 }
 
-val LocalTheme = staticCompositionLocalOf<LocalET> {
-    error("No AppTheme found. Make sure AdadTheme wraps your composable.")
+val LocalTheme = staticCompositionLocalOf<ThemeMode> {
+    error("No AppTheme found. Make sure AppTheme wraps your composable.")
 }
 
 val LocalAppLanguage = staticCompositionLocalOf<AppLanguageOption>{
-    error("No AppTheme found. Make sure AdadTheme wraps your composable.")
+    error("No AppTheme found. Make sure AppTheme wraps your composable.")
 }
 
 @Composable
-fun SmoothFadeAnimation(modifier: Modifier = Modifier, visible: Boolean, content: @Composable () -> Unit) {
+fun visibleWhen(modifier: Modifier = Modifier, visible: Boolean, content: @Composable () -> Unit) {
     AnimatedVisibility(
         visible = visible,
         modifier = modifier,
@@ -234,7 +239,7 @@ fun SmoothFadeAnimation(modifier: Modifier = Modifier, visible: Boolean, content
 }
 
 @Composable
-fun SmoothSlideInFromTop(modifier: Modifier = Modifier, visible: Boolean, content: @Composable () -> Unit) {
+fun toggleableContent(modifier: Modifier = Modifier, visible: Boolean, content: @Composable () -> Unit) {
     AnimatedVisibility(
         visible = visible,
         modifier = modifier,
@@ -260,7 +265,7 @@ fun SmoothSlideInFromTop(modifier: Modifier = Modifier, visible: Boolean, conten
 }
 
 @Composable
-fun animateColorToItsTarget(targetColor: Color): State<Color> {
+fun animatedColorState(targetColor: Color): State<Color> {
     return animateColorAsState(
         targetValue = targetColor,
         animationSpec = tween(500), label = ""
@@ -268,8 +273,8 @@ fun animateColorToItsTarget(targetColor: Color): State<Color> {
 }
 
 @Composable
-fun convertNumbersToSuitableLocale(string: String): String {
-    var temp = string
+fun String.toDisplayText(): String {
+    var temp = this
 
     val language = LocalAppLanguage.current
     val persianNumbers: (() -> String)?
@@ -287,22 +292,22 @@ fun convertNumbersToSuitableLocale(string: String): String {
 }
 
 @Composable
-fun Modifier.makeViewClickable(enabled: Boolean = true, color: Color, item: TrackedItem, onClick: () -> Unit): Modifier{
+fun Modifier.trackedClickable(enabled: Boolean = true, rippleColor: Color, trackedItem: TrackedItem, onClick: () -> Unit): Modifier{
     val clickTracker = ItemClickTrackerLocal.current
     // The tag is attached even when disabled, so the element stays identifiable while not
     // clickable.
-    var theNewModifier = this.clarityTag(item.tag)
+    var theNewModifier = this.clarityTag(trackedItem.tag)
     if (enabled){
         val interactionSource = remember { MutableInteractionSource() }
         val indication = ripple(
-            color = color
+            color = rippleColor
         )
 
         // The tracker runs before the caller's handler, so every tap is recorded even if onClick
         // navigates away.
-        val trackedOnClick = remember(clickTracker, item, onClick) {
+        val trackedOnClick = remember(clickTracker, trackedItem, onClick) {
             {
-                clickTracker(item)
+                clickTracker(trackedItem)
                 onClick()
             }
         }
@@ -317,11 +322,33 @@ fun Modifier.makeViewClickable(enabled: Boolean = true, color: Color, item: Trac
 }
 
 @Composable
-fun makeViewScrollable(modifier: Modifier): Modifier {
-    return modifier.verticalScroll(rememberScrollState())
+fun Modifier.scrollableContent(): Modifier {
+    return this.verticalScroll(rememberScrollState())
 }
 
 @Composable
-fun setBackgroundColor(modifier: Modifier): Modifier {
-    return modifier.background(LocalColorSys.current.canvas)
+fun Modifier.themed(): Modifier {
+    return this.background(LocalColorSystem.current.canvas)
+}
+
+/**
+ * Keeps the content clear of the status and navigation bars when the window is drawn edge to edge
+ * (see [PlatformUtils.needToBeEdgeToEdge]); otherwise the window already fits inside the bars and
+ * the modifier is returned unchanged.
+ */
+@Composable
+fun Modifier.screenInsets(): Modifier {
+    return if (PlatformUtils.needToBeEdgeToEdge) this.systemBarsPadding() else this
+}
+
+/**
+ * Hides the software keyboard when the screen that calls it leaves the composition, so a keyboard
+ * opened on one screen does not stay up over the next.
+ */
+@Composable
+fun PlatformKeyboardController() {
+    val keyboardController = LocalSoftwareKeyboardController.current
+    DisposableEffect(keyboardController) {
+        onDispose { keyboardController?.hide() }
+    }
 }

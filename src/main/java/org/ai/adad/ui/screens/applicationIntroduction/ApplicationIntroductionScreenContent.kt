@@ -79,7 +79,7 @@ internal class ApplicationIntroductionScreenContent(
                         // side.
                         AsyncImageComponent(
                             modifier = Modifier.size(50.dp),
-                            drawable = R.drawable.adad_ai_icon,
+                            model = R.drawable.adad_ai_icon,
                             colorFilter = ColorFilter.tint(colorSystem.primary),
                         )
                     }
@@ -122,15 +122,14 @@ internal class ApplicationIntroductionScreenContent(
                 ButtonComponent(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
                         .padding(top = 12.dp, bottom = 18.dp),
-                    buttonTitle = stringResource(R.string.get_started),
+                    text = stringResource(R.string.get_started),
                     isEnabled = true,
-                    isRTL = false,
                     isLoading = false,
-                    primaryBackground = colorSystem.buttonPrimaryBackground,
-                    primaryBackgroundDisabled = colorSystem.buttonPrimaryBackgroundDisabled,
-                    primaryForegroundDisabled = colorSystem.buttonPrimaryForegroundDisabled,
+                    containerColor = colorSystem.buttonPrimaryBackground,
+                    disabledContainerColor = colorSystem.buttonPrimaryBackgroundDisabled,
+                    disabledColor = colorSystem.buttonPrimaryForegroundDisabled,
                     rippleColor = colorSystem.generalRippleColor,
-                    primaryForeground = colorSystem.buttonPrimaryForeground,
+                    contentColor = colorSystem.buttonPrimaryForeground,
                     textStyle = body,
                     onClick = viewModel::onGetStartedClicked,
                     trackedItem = TrackedItem.GET_STARTED_BUTTON,

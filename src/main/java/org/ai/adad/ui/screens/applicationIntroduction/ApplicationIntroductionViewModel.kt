@@ -15,10 +15,10 @@ internal class ApplicationIntroductionViewModel(
     private val settingRepository: SettingRepository,
 ) :
     ViewModelComponent<ApplicationIntroductionScreenState, ApplicationIntroductionScreenEvent>(
-        initState = MutableStateFlow(
+        MutableStateFlow(
             ApplicationIntroductionScreenState(
-                pageInformationIsLoading = false,
-                pageInformationIsSubmitLoading = false,
+                isPageInformationFetcherLoading = false,
+                isPageSubmitInformationLoading = false,
                 fetchingInformationErrorViewEntity = FetchingInformationErrorViewEntity.EMPTY,
                 otpReceiverIsActive = false,
             ),
@@ -57,8 +57,8 @@ internal class ApplicationIntroductionViewModel(
         // Replaces the whole state with one built from these four arguments.
         emitStateImmediately(
             ApplicationIntroductionScreenState(
-                pageInformationIsLoading = pageInformationIsLoading,
-                pageInformationIsSubmitLoading = pageInformationIsSubmitLoading,
+                isPageInformationFetcherLoading = pageInformationIsLoading,
+                isPageSubmitInformationLoading = pageInformationIsSubmitLoading,
                 fetchingInformationErrorViewEntity = fetchingInformationErrorViewEntity,
                 otpReceiverIsActive = otpReceiverIsActive,
             ),

@@ -26,7 +26,7 @@ class SplashViewModel(
     MutableStateFlow(
         SplashScreenState(false, false, FetchingInformationErrorViewEntity.EMPTY, false, null, "", "", "")
     ),
-    screenSourceName = ViewModelScreenName.SPLASH_SCREEN
+    viewModelScreenName = ViewModelScreenName.SPLASH_SCREEN
 ) {
     private var appUpdateUrl = ""
 

@@ -42,17 +42,19 @@ import kotlinx.coroutines.delay
 import org.ai.adad.R
 import org.ai.adad.ui.theme.AdadTypography
 import org.ai.adad.ui.theme.ColorSystem
-import org.ai.adad.ui.theme.LocalAdad
-import org.ai.adad.ui.theme.LocalTypography
+import org.ai.adad.ui.theme.LocalAdadTypography
+import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.PlatformKeyboardController
-import org.ai.adad.ui.theme.PlatformNavigationBar
-import org.ai.adad.ui.theme.PlatformStatusBar
+import org.ai.adad.ui.theme.SetNavigationBarStyle
+import org.ai.adad.ui.theme.SetStatusBarStyle
 import org.ai.adad.ui.theme.themed
 import org.ai.adad.ui.theme.components.itemClickTracker.ItemClickTrackerProvider
+import org.ai.adad.ui.theme.components.snackBarComponent.SnackBarComponent
 import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelComponent
 import org.ai.data.viewEntities.ui.components.snackbar.SnackBarInformationViewEntity
 import org.ai.data.viewEntities.ui.components.snackbar.SnackBarType
 import org.ai.data.viewModelEntities.components.EventComponent
+import org.ai.data.viewModelEntities.components.ScreenErrorType
 import org.ai.data.viewModelEntities.components.StateComponent
 
 /**
@@ -124,7 +126,7 @@ fun SmsOtpAutoRead(pattern: String = "\\d{5}", onCodeReceived: (String) -> Unit)
  * handles system back and screen-view tracking, and renders the screen content.
  */
 @Composable
-fun ScreenRenderer(
+fun <T : StateComponent, U : EventComponent> ScreenRenderer(
     outerModifier: Modifier = Modifier
         .fillMaxSize(),
     innerModifier: Modifier = Modifier
@@ -145,7 +147,7 @@ fun ScreenRenderer(
     isEnabled: Boolean = true,
     isVisible: Boolean = true,
     isSmsAutoReadEnabled: Boolean = false,
-    component: ViewModelComponent,
+    component: ViewModelComponent<T, U>,
     onLogout: () -> Unit,
     onBack: () -> Unit,
     headerContent: @Composable (StateComponent) -> Unit = { },
@@ -153,8 +155,8 @@ fun ScreenRenderer(
     bodyContent: @Composable (StateComponent, ColorSystem, AdadTypography, Int) -> Unit,
 ) {
     val context: Context = LocalContext.current
-    val colors = LocalAdad.current
-    val typography = LocalTypography.current
+    val colors = LocalColorSystem.current
+    val typography = LocalAdadTypography.current
     val orientation = LocalConfiguration.current.orientation
     val state by component.state.collectAsState()
     val clipboardManager = LocalClipboard.current
@@ -163,14 +165,15 @@ fun ScreenRenderer(
     // true with nothing to show until the effect above resets it.
     var isShowSnackbar by rememberSaveable { mutableStateOf(false) }
 
-    PlatformStatusBar(
-        statusBarColor = colors.surface,
-        isStatusBarDark = false
+    // The bars are light, so their icons are drawn dark.
+    SetStatusBarStyle(
+        color = colors.surface,
+        useDarkIcons = true
     )
 
-    PlatformNavigationBar(
-        navigationBarColor = colors.surface,
-        isNavigationBarDark = false
+    SetNavigationBarStyle(
+        color = colors.surface,
+        useDarkIcons = true
     )
 
     if (isEnabled) PlatformKeyboardController()
@@ -179,7 +182,7 @@ fun ScreenRenderer(
     if (isSmsAutoReadEnabled && state.isOtpReceiverActive()) {
         // This call sits inside a condition, so the receiver is registered when the condition
         // becomes true and unregistered when it becomes false.
-        SmsOtpAutoRead { code -> component.onSmsResult(code) }
+        SmsOtpAutoRead { code -> component.otpReceived(code) }
     }
 
     // Keyed on Unit so the collector starts once per composition and is not restarted on
@@ -188,7 +191,7 @@ fun ScreenRenderer(
         component.event.collect { event ->
             when (event) {
                 is EventComponent.ShowSnackBarView -> {
-                    snackBarStates = event.snackBarInformation
+                    snackBarStates = event.snackBarInformationDataModel
                 }
                 is EventComponent.LogoutImmediately -> onLogout()
                 is EventComponent.OpenWebBrowser -> {
@@ -243,7 +246,7 @@ fun ScreenRenderer(
                     )
                     snackBarStates = SnackBarInformationViewEntity(
                         snackBarType = SnackBarType.SUCCESS,
-                        messageId = R.string.copied
+                        messageResource = R.string.copied
                     )
                 }
                 is EventComponent.PopBackStack -> onBack()
@@ -288,11 +291,12 @@ fun ScreenRenderer(
     }
 
     ItemClickTrackerProvider(
-        tracker = component,
+        component = component,
     ) {
         ScreenView(
             outerModifier = outerModifier,
             isHeaderVisible = isVisible,
+            isErrorVisible = state.fetchingInformationErrorViewEntity.screenErrorType != ScreenErrorType.NON,
             orientation = orientation,
             headerModifier = innerModifier,
             listModifier = listModifier,
@@ -302,10 +306,10 @@ fun ScreenRenderer(
             bodyContent = { bodyContent(state, colors, typography, orientation) },
             isPopupVisible = isShowSnackbar,
             popupContent = {
-                snackBarStates?.let { SnackBarView(it) }
+                // Tapping the snackbar hides it before its time runs out.
+                snackBarStates?.let { SnackBarComponent(entity = it, onClick = { isShowSnackbar = false }) }
             },
             popupAlignment = Alignment.TopCenter,
-            emitEvent = component::emitEvent,
         )
     }
 }

@@ -22,7 +22,7 @@ fun AsyncImageComponent(
     placeholder: Painter = painterResource(id = R.drawable.ic_adad_placeholder),
     error: Painter = painterResource(id = R.drawable.ic_adad_placeholder),
     scale: ContentScale = ContentScale.Fit,
-    filter: ColorFilter? = null,
+    colorFilter: ColorFilter? = null,
 ) {
     val scope = currentKoinScope()
     // Keyed on the Koin scope so the ImageLoader is fetched once per scope, not on every
@@ -40,7 +40,7 @@ fun AsyncImageComponent(
             placeholder = placeholder,
             error = error,
             contentScale = scale,
-            colorFilter = filter,
+            colorFilter = colorFilter,
         )
     }
 }

@@ -2,6 +2,7 @@ package org.ai.adad.ui.theme.components.bottomSheetComponent
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetDefaults
 import androidx.compose.material3.ModalBottomSheetProperties
@@ -19,6 +20,7 @@ import org.ai.adad.ui.theme.LocalColorSystem
  * Wraps ModalBottomSheet; scrimEnabled, isDismissible and modifier are not applied here but passed
  * on to BottomSheetContent.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BottomSheetComponent(
     modifier: Modifier = Modifier,
@@ -50,7 +52,7 @@ fun BottomSheetComponent(
     ) {
         BottomSheetContent(
             mContext,
-            this.overlaySheetContainer(modifier),
+            modifier,
             cornerRadius,
             colorSystem,
             scrimEnabled,

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -70,7 +72,7 @@ fun FilePickerActionRow(
             modifier = Modifier.size(40.dp).clip(RoundedCornerShape(12.dp)).background(color.surface),
             contentAlignment = Alignment.Center
         ) {
-            AsyncImageComponent(modifier = Modifier.size(20.dp), iconRes = iconRes, colorFilter = ColorFilter.tint(color.foregroundSecondary))
+            AsyncImageComponent(modifier = Modifier.size(20.dp), model = iconRes, colorFilter = ColorFilter.tint(color.foregroundSecondary))
         }
         // Weight 1 lets the text column take the remaining width so long descriptions ellipsize
         // instead of pushing the chevron off the row.
@@ -96,7 +98,7 @@ fun FilePickerActionRow(
         }
         AsyncImageComponent(
             modifier = Modifier.size(16.dp).graphicsLayer(alpha = 0.6f),
-            iconRes = R.drawable.ic_chevron_left,
+            model = R.drawable.ic_chevron_left,
             colorFilter = ColorFilter.tint(color.foregroundTertiary)
         )
     }
@@ -125,6 +127,7 @@ fun FilePickerBottomSheetComponent(
 /**
  * Stateless layout of the sheet; every action is passed in, so it launches nothing itself.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FilePickerBottomSheetLayout(
     modifier: Modifier,
@@ -136,11 +139,11 @@ fun FilePickerBottomSheetLayout(
     val color = LocalColorSystem.current
     val typography = LocalAdadTypography.current
     BottomSheetComponent(
-        onDismiss = onDismiss,
-        horizontalPadding = 22.dp,
+        onDismissRequest = onDismiss,
         modifier = modifier,
-        showDragHandle = true,
-        skipPartiallyExpanded = false
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false),
+        isDismissible = true,
+        cornerRadius = 28.dp
     ) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(top = 6.dp, bottom = 20.dp),

@@ -63,14 +63,14 @@ fun FullScreenErrorComponent(
             AsyncImageComponent(
                 modifier = Modifier
                     .size(80.dp),
-                localImagePainterId = R.drawable.ic_wifi
+                model = R.drawable.ic_wifi
             )
 
             // A message resource of 0 means no message line is shown
             if (messageRes != 0) {
 
                 stringText(
-                    stringRes = stringResource(messageRes),
+                    text = stringResource(messageRes),
                     modifier = Modifier
                         .padding(top = 16.dp, start = 16.dp, end = 16.dp)
                         .fillMaxWidth(),
@@ -86,7 +86,7 @@ fun FullScreenErrorComponent(
             // placeholders in the x_error_code string follow the user's locale rather than the JVM
             // default.
             stringText(
-                stringRes = String.format(
+                text = String.format(
                     LocalLocale.current.platformLocale,
                     stringResource(R.string.x_error_code),
                     errorCode
@@ -118,38 +118,38 @@ fun FullScreenErrorComponent(
                 // Back never shows a spinner because only the retry is in progress, but it is
                 // still disabled while loading so the user cannot leave mid-retry.
                 ButtonComponent(
-                    stringRes = stringResource(R.string.back),
+                    text = stringResource(R.string.back),
                     modifier = Modifier
                         .weight(1f),
                     onClick = onBack,
                     isLoading = false,
-                    enabled = !isLoading,
-                    backgroundColor = system.transparent,
-                    backgroundDisabledColor = system.buttonPrimaryBackgroundDisabled,
-                    foregroundDisabledColor = system.buttonPrimaryForegroundDisabled,
-                    boldFontSize = typography.body,
+                    isEnabled = !isLoading,
+                    containerColor = system.transparent,
+                    disabledContainerColor = system.buttonPrimaryBackgroundDisabled,
+                    disabledColor = system.buttonPrimaryForegroundDisabled,
+                    textStyle = typography.body,
                     rippleColor = system.generalRippleColor,
                     borderColor = system.buttonPrimaryBackground,
-                    foregroundColor = system.buttonPrimaryBackground,
-                    tagItem = TrackedItem.ERROR_BACK_BUTTON
+                    contentColor = system.buttonPrimaryBackground,
+                    trackedItem = TrackedItem.ERROR_BACK_BUTTON
                 )
 
                 // The spinner appears only on this button, and it is disabled during loading so
                 // repeated taps cannot start overlapping retries.
                 ButtonComponent(
-                    stringRes = stringResource(R.string.try_again),
+                    text = stringResource(R.string.try_again),
                     modifier = Modifier
                         .weight(1f),
                     onClick = onTryAgain,
                     isLoading = isLoading,
-                    enabled = !isLoading,
-                    backgroundColor = system.buttonPrimaryBackground,
-                    foregroundColor = system.buttonPrimaryForeground,
-                    backgroundDisabledColor = system.buttonPrimaryForegroundDisabled,
-                    foregroundDisabledColor = system.buttonPrimaryBackgroundDisabled,
-                    boldFontSize = typography.body,
+                    isEnabled = !isLoading,
+                    containerColor = system.buttonPrimaryBackground,
+                    contentColor = system.buttonPrimaryForeground,
+                    disabledContainerColor = system.buttonPrimaryForegroundDisabled,
+                    disabledColor = system.buttonPrimaryBackgroundDisabled,
+                    textStyle = typography.body,
                     rippleColor = system.generalRippleColor,
-                    tagItem = TrackedItem.ERROR_TRY_AGAIN_BUTTON
+                    trackedItem = TrackedItem.ERROR_TRY_AGAIN_BUTTON
                 )
 
             }

@@ -8,7 +8,7 @@ import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelEvent
 
 @Composable
 fun ItemClickTrackerProvider(
-    component: ViewModelComponent,
+    component: ViewModelComponent<*, *>,
     content: @Composable () -> Unit
 ) {
     // Keyed on the component so the lambda stays the same instance across recompositions and is

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import org.ai.adad.ui.theme.LocalTypography
+import org.ai.adad.ui.theme.LocalAdadTypography
 import org.ai.adad.ui.theme.components.textviewComponent.stringText
 
 /**
@@ -22,7 +22,7 @@ fun PillComponent(
 ) {
     // Padding comes after clip and background, so the pill's colour fills the 10dp by 4dp inset
     // around the label text.
-    val typography = LocalTypography.current
+    val typography = LocalAdadTypography.current
 
     stringText(
         modifier = Modifier

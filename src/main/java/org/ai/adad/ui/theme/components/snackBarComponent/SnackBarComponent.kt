@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.ai.adad.ui.theme.LocalColorSystem
-import org.ai.adad.ui.theme.LocalTypography
+import org.ai.adad.ui.theme.LocalAdadTypography
 import org.ai.adad.ui.theme.trackedClickable
 import org.ai.adad.ui.theme.components.asyncImageComponent.AsyncImageComponent
 import org.ai.adad.ui.theme.components.textviewComponent.stringText
@@ -33,7 +33,7 @@ fun SnackBarComponent(
     onClick: () -> Unit
 ) {
     val colorSystem = LocalColorSystem.current
-    val typography = LocalTypography.current
+    val typography = LocalAdadTypography.current
 
     val type = entity.snackBarType
 
@@ -82,9 +82,9 @@ fun SnackBarComponent(
             .background(containerColor)
             .border(borderWidth, borderColor, shape = shapeCustom)
             .trackedClickable(
-                tracked = true,
+                enabled = true,
                 rippleColor = colorSystem.generalRippleColor,
-                targetedItem = TrackedItem.SNACK_BAR
+                trackedItem = TrackedItem.SNACK_BAR
             ) {
                 onClick()
             }
@@ -98,7 +98,7 @@ fun SnackBarComponent(
             AsyncImageComponent(
                 modifier = Modifier
                     .size(24.dp),
-                drawableId = iconResource,
+                model = iconResource,
                 colorFilter = ColorFilter.tint(
                     color = contentColor,
                 )

@@ -1,3 +1,5 @@
+@file:JvmName("TextFieldComponentKt")
+
 package org.ai.adad.ui.theme.components.textFieldComponent
 
 import androidx.compose.animation.animateContentSize
@@ -36,17 +38,12 @@ import androidx.compose.ui.unit.dp
 import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.ColorSystem
 import org.ai.adad.ui.theme.LocalAdadTypography
-import org.ai.adad.ui.theme.VisibilityContainer
-import org.ai.adad.ui.theme.VisibilityWrapper
 import org.ai.adad.ui.theme.animatedColorState
 import org.ai.adad.ui.theme.toDisplayText
+import org.ai.adad.ui.theme.visibleWhen
 import org.ai.adad.ui.theme.components.itemClickTracker.ItemClickTrackerLocal
 import org.ai.adad.ui.theme.components.textviewComponent.stringText
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
-import unnamed.ComposeDispatcher
-import unnamed.SwitchedComposeLambda
-import unnamed.SwitchedTextLambda
-import unnamed.TextFieldThemeWrapper
 
 @Composable
 fun NormalTextField(
@@ -88,7 +85,7 @@ fun NormalTextField(
                     stringText(
                         text = placeholder,
                         modifier = Modifier,
-                        textColor = colorSystem.foregroundPlaceholder,
+                        color = colorSystem.foregroundPlaceholder,
                         fontSize = typography.body.fontSize,
                         fontFamily = typography.body.fontFamily
                     )
@@ -121,10 +118,10 @@ fun OtpTextField(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            // The value goes through g0 with otpLength and is reversed before the cells are drawn,
+            // The value is padded with spaces to otpLength and reversed before the cells are drawn,
             // one cell per character, each taking an equal weight of the row.
             value
-                .g0(otpLength)
+                .padEnd(otpLength)
                 .reversed()
                 .forEach {
                     // A cell holding a blank character gets the subtle border, and a filled cell
@@ -153,28 +150,27 @@ fun OtpTextField(
                             modifier = Modifier
                                 .align(Alignment.Center),
                             text = it.toString(),
-                            textColor = colorSystem.foregroundPrimary,
+                            color = colorSystem.foregroundPrimary,
                             fontSize = typography.body.fontSize,
                             fontFamily = typography.body.fontFamily,
-                            textAlignment = TextAlign.Center
+                            textAlign = TextAlign.Center
                         )
                     }
                 }
         }
         // The error block and the action block have separate flags, so both can show at once.
-        VisibilityContainer(
+        // Both blocks are empty in this version; only their spacing appears.
+        visibleWhen(
             modifier = Modifier
                 .padding(top = 16.dp),
-            value = isError
+            visible = isError
         ) {
-            ComposeDispatcher(colorSystem, typography)
         }
-        VisibilityContainer(
+        visibleWhen(
             modifier = Modifier
                 .padding(top = 16.dp),
-            value = isEnable
+            visible = isEnable
         ) {
-            ComposeDispatcher(isActionEnabled, colorSystem, onFinish, typography)
         }
     }
 }
@@ -278,33 +274,27 @@ fun TextFieldComponent(
             )
         ) {
             TextFieldThemeWrapper(
-                layoutDirection,
-                isFocused,
-                trackItemClick,
-                trackedItem,
-                isNotPassword,
-                roundCorner,
-                textFieldValueState,
-                typography,
-                isEnable,
-                colorSystem,
-                isPassword,
-                isPasswordError,
-                maxLength,
-                onValueChange,
-                keyboardOptions,
-                isSingleLine,
-                maxLines,
-                minLines,
-                visualTransformation,
-                focusColorAnimation,
-                textFieldValue,
-                isPassword,
-                false,
-                false,
-                this@Column,
-                isPasswordItem,
-                placeholder
+                layoutDirection = layoutDirection,
+                isFocused = isFocused,
+                trackItemClick = trackItemClick,
+                trackedItem = trackedItem,
+                showBorder = isNotPassword,
+                shape = roundCorner,
+                value = textFieldValueState,
+                typography = typography,
+                isEnable = isEnable,
+                colorSystem = colorSystem,
+                isLimitedLength = isPassword,
+                maxLength = maxLength,
+                onValueChange = onValueChange,
+                keyboardOptions = keyboardOptions,
+                singleLine = isSingleLine,
+                maxLines = maxLines,
+                minLines = minLines,
+                visualTransformation = visualTransformation,
+                borderColor = focusColorAnimation,
+                rememberedValue = textFieldValue,
+                placeholder = placeholder
             )
         }
         TextFieldError(errorText, isErrorEnable)
@@ -315,10 +305,17 @@ fun TextFieldComponent(
         ) {
             // value is always false here, so this row's content never shows and only the spacer
             // takes up room.
-            VisibilityWrapper(
-                value = false
+            visibleWhen(
+                visible = false
             ) {
-                SwitchedComposeLambda(27, colorSystem, typography)
+                stringText(
+                    text = "",
+                    modifier = Modifier.padding(top = 8.dp, end = 8.dp),
+                    color = colorSystem.placeholderForeground,
+                    fontSize = typography.fieldText.fontSize,
+                    fontFamily = typography.fieldText.fontFamily,
+                    textAlign = TextAlign.Start
+                )
             }
             Spacer(Modifier.weight(1f))
         }
@@ -382,14 +379,17 @@ fun TextFieldError(
     val typography = LocalAdadTypography.current
     val colorSystem = LocalColorSystem.current
     // Nothing is shown unless isErrorEnable is true, even when errorText is not null.
-    VisibilityWrapper(
-        value = isErrorEnable
+    visibleWhen(
+        visible = isErrorEnable
     ) {
-        SwitchedTextLambda(
-            errorText,
-            colorSystem,
-            typography,
-            12
+        // A null message is drawn as empty text while the block fades out.
+        stringText(
+            text = errorText ?: "",
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+            color = colorSystem.errorColor,
+            fontSize = typography.errorTextStyle.fontSize,
+            fontFamily = typography.errorTextStyle.fontFamily,
+            textAlign = TextAlign.Start
         )
     }
 }

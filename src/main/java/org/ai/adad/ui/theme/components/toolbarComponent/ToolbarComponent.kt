@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import org.ai.adad.R
 import org.ai.adad.ui.theme.ColorSystem
 import org.ai.adad.ui.theme.LocalAdadTypography
-import org.ai.adad.ui.theme.LocalAppLanguageOption
+import org.ai.adad.ui.theme.LocalAppLanguage
 import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.trackedClickable
 import org.ai.adad.ui.theme.components.asyncImageComponent.AsyncImageComponent
@@ -57,7 +57,7 @@ fun ToolbarComponent(
 ) {
     val colors = LocalColorSystem.current
     val typography = LocalAdadTypography.current
-    val languageOption = LocalAppLanguageOption.current
+    val languageOption = LocalAppLanguage.current
 
     // Fixed at 52dp overall, and the divider is meant to share that height with the Row above it.
     Column(
@@ -135,16 +135,15 @@ fun ToolbarComponent(
                 // The title is limited to a single line and scrolls with a marquee instead of
                 // wrapping, so long titles stay inside the fixed bar height.
                 stringText(
-                    string = title,
+                    text = title,
                     modifier = Modifier
                         .basicMarquee(),
                     color = colors.foregroundPrimary,
-                    size = typography.body.fontSize,
+                    fontSize = typography.body.fontSize,
                     fontFamily = typography.body.fontFamily,
 
-                    limitLines = true,
-                    singleLine = true,
-                    align = titleAlignment
+                    maxLines = 1,
+                    textAlign = titleAlignment
                 )
 
                 // A subtitle is drawn only when the style includes a description and subtitle is
@@ -154,16 +153,15 @@ fun ToolbarComponent(
                     style == ToolbarTextStyle.WITH_DESCRIPTION_ALIGNED_CENTER){
                     if(subtitle != null){
                         stringText(
-                            string = subtitle,
+                            text = subtitle,
                             modifier = Modifier
                                 .basicMarquee()
                                 .padding(top = 4.dp),
                             color = colors.foregroundDefault,
-                            size = typography.label.fontSize,
+                            fontSize = typography.label.fontSize,
                             fontFamily = typography.label.fontFamily,
-                            limitLines = true,
-                            singleLine = true,
-                            align = titleAlignment
+                            maxLines = 1,
+                            textAlign = titleAlignment
                         )
                     }
                 }
@@ -175,7 +173,7 @@ fun ToolbarComponent(
             // around them.
             if (usageFeature != null) {
                 UsageCapabilityBadge(
-                    feature = usageFeature,
+                    entity = usageFeature,
                     modifier = Modifier.padding(end = 4.dp)
                 )
             }
@@ -217,13 +215,12 @@ fun ToolbarComponent(
                     contentAlignment = Alignment.TopStart
                 ){
                     stringText(
-                        string = stringResource(R.string.skip),
+                        text = stringResource(R.string.skip),
                         modifier = Modifier.align(Alignment.Center),
                         color = colors.foregroundDefault,
-                        size = typography.label.fontSize,
+                        fontSize = typography.label.fontSize,
                         fontFamily = typography.label.fontFamily,
-                        limitLines = true,
-                        singleLine = true
+                        maxLines = 1
                     )
                 }
             }
@@ -266,7 +263,7 @@ fun ToolbarButton(
             modifier = Modifier
                 .size(24.dp)
                 .align(Alignment.Center),
-            drawable = icon,
+            model = icon,
             colorFilter = ColorFilter.tint(colors.foregroundPrimary)
         )
     }

@@ -135,7 +135,7 @@ fun UsageCapabilityBadge(
     ) {
         AsyncImageComponent(
             modifier = Modifier.size(13.dp),
-            imageVector = if (usable) R.drawable.ic_lightning else R.drawable.ic_alert,
+            model = if (usable) R.drawable.ic_lightning else R.drawable.ic_alert,
             colorFilter = ColorFilter.tint(foreground),
         )
         // The size animation lets the pill grow and shrink smoothly between the long label and the

@@ -131,7 +131,7 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
     fun startSubmittingScreenInformation() {
         // Submission is ignored while the initial fetch is loading, so a submit cannot overlap the
         // first fetch.
-        if (state.value.isPageInformationFetcherLoading()) {
+        if (state.value.isPageInformationFetcherLoading) {
             // Ignore request because we are still fetching information, can't request anything for now.
             // Note: Only while we are in LOADING state.
             return
@@ -160,7 +160,7 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
         updateLoadingStateOfScreen(
             pageInformationIsLoading = false,
             pageInformationIsSubmitLoading = false,
-            fetchingInformationErrorViewEntity = state.value.getFetchingInformationErrorViewEntity(),
+            fetchingInformationErrorViewEntity = state.value.fetchingInformationErrorViewEntity,
             otpReceiverIsActive = state.value.isOtpReceiverActive()
         )
 
@@ -169,7 +169,7 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
             SnackBarInformationViewEntity(
                 snackBarType = SnackBarType.ERROR,
                 messageResource = if (screenErrorType == ScreenErrorType.SERVER_SPECIFIC_ERROR) -1 else screenErrorMessageResource,
-                customConsiderationMessage = if (screenErrorType != ScreenErrorType.SERVER_SPECIFIC_ERROR) null else serverMessage,
+                messageInString = if (screenErrorType != ScreenErrorType.SERVER_SPECIFIC_ERROR) null else serverMessage,
                 iconResource = R.drawable.ic_alert
             )
         ))
@@ -179,7 +179,7 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
         updateLoadingStateOfScreen(
             pageInformationIsLoading = false,
             pageInformationIsSubmitLoading = true,
-            fetchingInformationErrorViewEntity = state.value.getFetchingInformationErrorViewEntity(),
+            fetchingInformationErrorViewEntity = state.value.fetchingInformationErrorViewEntity,
             otpReceiverIsActive = state.value.isOtpReceiverActive()
         )
     }
@@ -265,7 +265,7 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
             }
 
             is AdadException.SpecificServerException -> {
-                screenSpecificServerException = throwable.specificServerExceptionMessage
+                screenSpecificServerException = throwable.message
             }
 
             is AdadException.UnknownErrorException -> {
@@ -286,7 +286,7 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
 
                 // Only the phone number field is turned into an input error; with no phone number
                 // issue the list passed to inputIssue is empty.
-                throwable.phoneNumberInputException?.let {
+                throwable.phoneNumberMessage?.let {
                     inputErrors.add(AdadInputsException.PhoneNumberInputException(it))
                 }
 
@@ -479,7 +479,7 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
                 fetchingInformationErrorViewEntity = FetchingInformationErrorViewEntity(
                     screenErrorType = screenErrorType,
                     errorCode = "${versionCode}xx${viewModelScreenName.ScreenName}-${screenErrorType.value}",
-                    screenErrorMessageId = screenErrorExplanationMessage
+                    message = screenErrorExplanationMessage
                 ),
                 otpReceiverIsActive = false
             )
@@ -489,11 +489,10 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
     fun emitSuccessSnackBarEvent(messageResource: Int) = emitEventComponent(
             EventComponent.ShowSnackBarView(
                 SnackBarInformationViewEntity.createSuccess(
-                    message = messageResource,
+                    resourceId = messageResource,
                     iconResource = R.drawable.ic_bulb,
-                    snackBarDuration = SnackBarDuration.LARGE,
-                    specificMessage = null
-                )
+                    messageInString = null
+                ).copy(snackBarDuration = SnackBarDuration.LONG)
             )
         )
 
@@ -503,10 +502,9 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
     fun emitSuccessSnackBarEvent(messageString: String) = emitEventComponent(
             EventComponent.ShowSnackBarView(
                 SnackBarInformationViewEntity.createSuccess(
-                    message = 0,
+                    resourceId = 0,
                     iconResource = R.drawable.ic_bulb,
-                    snackBarDuration = SnackBarDuration.NORMAL,
-                    specificMessage = messageString
+                    messageInString = messageString
                 )
             )
         )
@@ -516,7 +514,7 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
         updateLoadingStateOfScreen(
             pageInformationIsLoading = false,
             pageInformationIsSubmitLoading = false,
-            fetchingInformationErrorViewEntity = state.value.getFetchingInformationErrorViewEntity(),
+            fetchingInformationErrorViewEntity = state.value.fetchingInformationErrorViewEntity,
             otpReceiverIsActive = state.value.isOtpReceiverActive()
         )
 
@@ -574,6 +572,17 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
     }
 
     /**
+     * Entry point for events raised by the shared UI pieces rather than by the screen itself, such
+     * as the taps reported through the item click tracker.
+     */
+    fun onUiEvent(event: ViewModelEvent) {
+        when (event) {
+            // Only tracked items are reported; any other tapped value has nothing to send.
+            is ViewModelEvent.StartItemClickTrackingEvent -> (event.item as? TrackedItem)?.let { trackItemClicked(it) }
+        }
+    }
+
+    /**
      * Compare-and-set loop: if another writer changes the state between reading and writing, the
      * transform is run again on the newer value, so it can be invoked more than once and should
      * have no side effects.
@@ -600,9 +609,9 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
         }
 
         updateLoadingStateOfScreen(
-            pageInformationIsLoading = state.value.isPageInformationFetcherLoading(),
-            pageInformationIsSubmitLoading = state.value.isPageSubmitInformationLoading(),
-            fetchingInformationErrorViewEntity = state.value.getFetchingInformationErrorViewEntity(),
+            pageInformationIsLoading = state.value.isPageInformationFetcherLoading,
+            pageInformationIsSubmitLoading = state.value.isPageSubmitInformationLoading,
+            fetchingInformationErrorViewEntity = state.value.fetchingInformationErrorViewEntity,
             otpReceiverIsActive = true
         )
     }
@@ -613,9 +622,9 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
         }
 
         updateLoadingStateOfScreen(
-            pageInformationIsLoading = state.value.isPageInformationFetcherLoading(),
-            pageInformationIsSubmitLoading = state.value.isPageSubmitInformationLoading(),
-            fetchingInformationErrorViewEntity = state.value.getFetchingInformationErrorViewEntity(),
+            pageInformationIsLoading = state.value.isPageInformationFetcherLoading,
+            pageInformationIsSubmitLoading = state.value.isPageSubmitInformationLoading,
+            fetchingInformationErrorViewEntity = state.value.fetchingInformationErrorViewEntity,
             otpReceiverIsActive = false
         )
     }
@@ -626,7 +635,7 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
 
     fun pageInformationIsFetching(): Boolean {
         // Checks the submit loading flag, not the page fetcher loading flag.
-        return state.value.isPageSubmitInformationLoading()
+        return state.value.isPageSubmitInformationLoading
     }
 
     open fun flushViewModelState() {}
