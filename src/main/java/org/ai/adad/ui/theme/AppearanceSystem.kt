@@ -44,7 +44,7 @@ fun AppLanguageOption.languageTag(): String = when (this) {
 
 /**
  * Hands the chosen appearance down to [content]: the preferences themselves ([LocalAppearance]),
- * the theme mode ([LocalTheme]), the language ([LocalAppLanguage]) with its reading direction, and
+ * the theme mode ([LocalTheme]), the language ([LocalAppLanguageOption]) with its reading direction, and
  * the text styles with [fontScale] applied to sizes and [lineSpacingMultiplier] to line heights
  * ([LocalAdadTypography]).
  */
@@ -66,7 +66,7 @@ fun ProvideAppearanceSystem(
     CompositionLocalProvider(
         LocalAppearance provides preferences,
         LocalTheme provides preferences.theme,
-        LocalAppLanguage provides preferences.language,
+        LocalAppLanguageOption provides preferences.language,
         LocalAdadTypography provides typography,
         LocalLayoutDirection provides layoutDirection,
         content = content

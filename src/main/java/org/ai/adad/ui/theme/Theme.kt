@@ -212,7 +212,7 @@ val LocalTheme = staticCompositionLocalOf<ThemeMode> {
     error("No AppTheme found. Make sure AppTheme wraps your composable.")
 }
 
-val LocalAppLanguage = staticCompositionLocalOf<AppLanguageOption>{
+val LocalAppLanguageOption = staticCompositionLocalOf<AppLanguageOption>{
     error("No AppTheme found. Make sure AppTheme wraps your composable.")
 }
 
@@ -276,7 +276,7 @@ fun animatedColorState(targetColor: Color): State<Color> {
 fun String.toDisplayText(): String {
     var temp = this
 
-    val language = LocalAppLanguage.current
+    val language = LocalAppLanguageOption.current
     val persianNumbers: (() -> String)?
     when (language) {
         // Digits are converted only for Persian; every other language returns the string

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import org.ai.adad.R
 import org.ai.adad.ui.theme.ColorSystem
 import org.ai.adad.ui.theme.LocalAdadTypography
-import org.ai.adad.ui.theme.LocalAppLanguage
+import org.ai.adad.ui.theme.LocalAppLanguageOption
 import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.trackedClickable
 import org.ai.adad.ui.theme.components.asyncImageComponent.AsyncImageComponent
@@ -57,7 +57,7 @@ fun ToolbarComponent(
 ) {
     val colors = LocalColorSystem.current
     val typography = LocalAdadTypography.current
-    val languageOption = LocalAppLanguage.current
+    val languageOption = LocalAppLanguageOption.current
 
     // Fixed at 52dp overall, and the divider is meant to share that height with the Row above it.
     Column(
