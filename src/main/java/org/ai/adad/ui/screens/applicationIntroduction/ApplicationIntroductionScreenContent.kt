@@ -108,7 +108,7 @@ internal class ApplicationIntroductionScreenContent(
                         verticalArrangement = Arrangement.spacedBy(12.dp),
                         horizontalAlignment = Alignment.Start,
                     ) {
-                        features.forEach { featureItem(it) }
+                        featureItems.forEach { FeatureItemView(it) }
                     }
                     // Takes the remaining space in the content column so the footer sits at its
                     // bottom.

@@ -59,6 +59,8 @@ enum class TrackedItem(val tag: String) {
     THEME_DARK_OPTION("theme_dark_option"),
     THEME_LIGHT_OPTION("theme_light_option"),
     THEME_SYSTEM_OPTION("theme_system_option"),
+    SPLASH_SHEET_PRIMARY_BUTTON("splash_sheet_primary_button"),
+    SPLASH_SHEET_SECONDARY_BUTTON("splash_sheet_secondary_button"),
     TOOLBAR_BACK_BUTTON("toolbar_back_button"),
     TOOLBAR_CLOSE_BUTTON("toolbar_close_button"),
     TOOLBAR_HAMBURGER_MENU_BUTTON("toolbar_hamburger_menu_button"),
