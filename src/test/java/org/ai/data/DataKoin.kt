@@ -7,6 +7,7 @@ import org.ai.utilities.logger.di.UtilitiesModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -19,6 +20,8 @@ import org.ai.stubs.keystore.AndroidKeyStoreStandIn
  */
 fun startDataKoin(application: Application): Koin {
 	AndroidKeyStoreStandIn.install()
+	// The app may have started its own graph already (AdadApplication): this one replaces it.
+	stopKoin()
 	val app = ApplicationModule()
 	val configuration = module {
 		single(named(UtilitiesModule.APPLICATION_ID_QUALIFIER)) { app.provideApplicationId() }
