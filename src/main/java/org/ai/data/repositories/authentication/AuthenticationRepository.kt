@@ -24,4 +24,7 @@ interface AuthenticationRepository {
     suspend fun getUsageSummary(): Result<UsageSummaryViewEntity>
 
     suspend fun logout(): Result<ProcessViewEntity>
+
+    /** Asks the server to send a new one-time code to [phoneNumber]. */
+    suspend fun resendOtp(phoneNumber: String): Result<ProcessViewEntity>
 }

@@ -169,7 +169,7 @@ class AuthenticationRepositoryImpl(
     /**
      * Only maps success to a finished process; nothing is stored locally.
      */
-    suspend fun resendOtp(phoneNumber: String): Result<ProcessViewEntity> {
+    override suspend fun resendOtp(phoneNumber: String): Result<ProcessViewEntity> {
         return authenticationRemoteDataSource
             .resendOTP(phoneNumber.sanitize().normalizePhoneNumber())
             .map {

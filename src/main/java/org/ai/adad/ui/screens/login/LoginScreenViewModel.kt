@@ -21,8 +21,17 @@ class LoginScreenViewModel(
     private val authenticationRepository: AuthenticationRepository,
     private val baseUrlProvider: BaseUrlProvider
 ) : ViewModelComponent<LoginScreenState, LoginScreenEvent>(
-    MutableStateFlow(LoginScreenState()),
-    screenName = ViewModelScreenName.LOGIN_SCREEN
+    MutableStateFlow(
+        LoginScreenState(
+            isPageInformationFetcherLoading = false,
+            isPageSubmitInformationLoading = false,
+            fetchingInformationErrorViewEntity = FetchingInformationErrorViewEntity.EMPTY,
+            otpReceiverIsActive = false,
+            phoneNumberTextFieldText = "",
+            phoneNumberTextFieldErrorText = null
+        )
+    ),
+    viewModelScreenName = ViewModelScreenName.LOGIN_SCREEN
 ) {
     fun onPhoneChanged(phoneNumber: String) {
         // Editing the number clears any previous input error
@@ -48,8 +57,8 @@ class LoginScreenViewModel(
                 .onFailure { exception ->
                     processErrorState(
                         errorType = ErrorType.SNACK_BAR,
-                        exception = exception,
-                        handleInputsErrors = ::handleInputIssues
+                        throwable = exception,
+                        inputIssue = ::handleInputIssues
                     )
                 }.onSuccess {
                     // Only the SMS and password redirects lead anywhere. Any other successful
@@ -104,7 +113,7 @@ class LoginScreenViewModel(
     fun onTermsClicked() {
         emitEventComponent(
             eventComponent = EventComponent.OpenWebBrowser(
-                url = baseUrlProvider.getWebsiteBaseUrl().appendPaths(
+                url = baseUrlProvider.websiteBaseUrl.appendPaths(
                     "terms"
                 )
             )
@@ -114,7 +123,7 @@ class LoginScreenViewModel(
     fun onPrivacyClicked() {
         emitEventComponent(
             eventComponent = EventComponent.OpenWebBrowser(
-                url = baseUrlProvider.getWebsiteBaseUrl().appendPaths(
+                url = baseUrlProvider.websiteBaseUrl.appendPaths(
                     "terms"
                 )
             )
@@ -141,3 +150,10 @@ class LoginScreenViewModel(
         )
     }
 }
+
+/**
+ * Joins [paths] onto this base URL with single slashes, e.g. "https://service.example/" and
+ * "terms" give "https://service.example/terms".
+ */
+internal fun String.appendPaths(vararg paths: String): String =
+    (listOf(trimEnd('/')) + paths.map { it.trim('/') }).joinToString("/")
