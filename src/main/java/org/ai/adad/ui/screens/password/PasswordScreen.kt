@@ -137,7 +137,7 @@ private fun PasswordContent(
 				imeAction = ImeAction.Done
 			),
 			visualTransformation = PasswordVisualTransformation(),
-			trackedItem = TrackedItem.PHONE_NUMBER_FIELD,
+			trackedItem = TrackedItem.PASSWORD_FIELD,
 			onValueChange = { model.onPasswordChanged(it.text) }
 		)
 		Spacer(modifier = Modifier.height(20.dp))
@@ -154,7 +154,7 @@ private fun PasswordContent(
 			rippleColor = colors.generalRippleColor,
 			contentColor = colors.buttonPrimaryForeground,
 			textStyle = typography.label,
-			trackedItem = TrackedItem.OTP_LOGIN_BUTTON,
+			trackedItem = TrackedItem.PASSWORD_LOGIN_BUTTON,
 			onClick = model::onSubmitPassword
 		)
 		Spacer(modifier = Modifier.weight(1f))

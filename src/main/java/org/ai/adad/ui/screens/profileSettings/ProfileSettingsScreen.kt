@@ -42,7 +42,6 @@ import org.ai.adad.ui.theme.LocalAppLanguageOption
 import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.components.ScreenRenderer
 import org.ai.adad.ui.theme.components.asyncImageComponent.AsyncImageComponent
-import org.ai.adad.ui.theme.components.textviewComponent.annotatedText
 import org.ai.adad.ui.theme.components.textviewComponent.stringText
 import org.ai.adad.ui.theme.components.usageMeterComponent.UsageSeverity
 import org.ai.adad.ui.theme.components.usageMeterComponent.severityOf
@@ -50,20 +49,20 @@ import org.ai.adad.ui.theme.trackedClickable
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
 import org.ai.data.viewEntities.ui.screens.languageRegion.AppLanguageOption
 import org.ai.data.viewModelEntities.screens.profileSettings.ProfileSettingsScreenEvent
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 import org.koin.compose.koinInject
 import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolder
 
 @Composable
 fun ProfileSettingsScreen(
     viewModel: ProfileSettingsScreenViewModel = koinViewModel(),
-    navigateToAppearance: () -> Unit,
-    navigateToNotifications: () -> Unit,
-    navigateToLanguageRegion: () -> Unit,
-    navigateToPaymentHistory: () -> Unit,
-    navigateToPricing: () -> Unit,
-    onBack: () -> Unit,
-    onNavigate: () -> Unit,
+    onNavigateToNotifications: () -> Unit,
+    onNavigateToDates: () -> Unit,
+    onNavigateToAppearance: () -> Unit,
+    onNavigateBack: () -> Unit,
+    onNavigateToPricing: () -> Unit,
+    onNavigateToSubscriptions: () -> Unit,
+    onNavigateToChat: () -> Unit,
 ) {
     val screenState by viewModel.state.collectAsState()
     val appearanceStateHolder = koinInject<AppearanceStateHolder>()
@@ -93,20 +92,22 @@ fun ProfileSettingsScreen(
     LaunchedEffect(Unit) {
         viewModel.event.collect { event ->
             when (event) {
-                is ProfileSettingsScreenEvent.NavigateToAppearance -> navigateToAppearance()
-                is ProfileSettingsScreenEvent.NavigateToNotifications -> navigateToNotifications()
-                is ProfileSettingsScreenEvent.NavigateToLanguageRegion -> navigateToLanguageRegion()
-                is ProfileSettingsScreenEvent.NavigateToPaymentHistory -> navigateToPaymentHistory()
-                is ProfileSettingsScreenEvent.NavigateToPricing -> navigateToPricing()
+                is ProfileSettingsScreenEvent.NavigateToAppearance -> onNavigateToAppearance()
+                is ProfileSettingsScreenEvent.NavigateToNotifications -> onNavigateToNotifications()
+                is ProfileSettingsScreenEvent.NavigateToLanguageRegion -> onNavigateToDates()
+                is ProfileSettingsScreenEvent.NavigateToPaymentHistory -> onNavigateToSubscriptions()
+                is ProfileSettingsScreenEvent.NavigateToPricing -> onNavigateToPricing()
+                else -> Unit
             }
         }
     }
+    // After logout the renderer's logout route (onNavigateToChat) leaves the screen.
     ScreenRenderer(
-        viewModel = viewModel,
-        onBack = onBack,
-        onNavigate = onNavigate,
-        onTopRightProfile = { onNavigate() },
-        content = {
+        component = viewModel,
+        onLogout = onNavigateToChat,
+        onBack = onNavigateBack,
+        headerContent = { ProfileSettingsTopBar(onBack = onNavigateBack) },
+        bodyContent = { _, _, _, _ ->
             ProfileSettingsContent(
                 viewModel = viewModel,
                 screenState = screenState,
@@ -201,7 +202,7 @@ fun SettingsRow(
             .fillMaxWidth()
             .clip(shape)
             .background(animatedBackground)
-            .trackedClickable(true, colors.ripple, trackedItem, onClick)
+            .trackedClickable(true, colors.generalRippleColor, trackedItem, onClick)
             .padding(vertical = 12.dp, horizontal = 14.dp),
     ) {
         Box(
@@ -214,7 +215,7 @@ fun SettingsRow(
             AsyncImageComponent(
                 model = iconId,
                 modifier = Modifier.size(18.dp),
-                colorFilter = ColorFilter.tint(animatedTint),
+                filter = ColorFilter.tint(animatedTint),
             )
         }
         // The title and subtitle are animated as one pair, so changing either one cross-fades the
@@ -228,10 +229,11 @@ fun SettingsRow(
                 .then(if (maskContent) Modifier.clarityMask() else Modifier),
         ) { (title, subtitle) ->
             Column {
-                annotatedText(
+                stringText(
                     text = title,
                     color = colors.foregroundDefault,
-                    typography = typo.body,
+                    fontSize = typo.body.fontSize,
+                    fontFamily = typo.body.fontFamily,
                 )
                 // When the subtitle is null, only the title is shown and the row is shorter.
                 if (subtitle != null) {
@@ -252,7 +254,7 @@ fun SettingsRow(
                 model = if (loLang == AppLanguageOption.PERSIAN)
                     R.drawable.ic_chevron_left else R.drawable.ic_chevron_right,
                 modifier = Modifier.size(16.dp),
-                colorFilter = ColorFilter.tint(colors.foregroundTertiary),
+                filter = ColorFilter.tint(colors.foregroundTertiary),
             )
         }
     }

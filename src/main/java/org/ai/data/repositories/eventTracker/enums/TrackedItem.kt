@@ -37,6 +37,9 @@ enum class TrackedItem(val tag: String) {
     OTP_FIELD("otp_field"),
     OTP_LOGIN_BUTTON("otp_login_button"),
     PASSWORD_EDIT_PHONE_NUMBER_BUTTON("password_edit_phone_number_button"),
+    PASSWORD_FIELD("password_field"),
+    PASSWORD_LOGIN_BUTTON("password_login_button"),
+    PAYMENT_HISTORY_ROW("payment_history_row"),
     PAYMENT_RESULT_CANCEL_BUTTON("payment_result_cancel_button"),
     PHONE_NUMBER_FIELD("phone_number_field"),
     PRIVACY_LINK("privacy_link"),
@@ -65,7 +68,8 @@ enum class TrackedItem(val tag: String) {
     TOOLBAR_MENU_BUTTON("toolbar_menu_button"),
     TOOLBAR_PLUS_BUTTON("toolbar_plus_button"),
     TOOLBAR_SKIP_BUTTON("toolbar_skip_button"),
-    UNLOCK_DOCUMENT_FOOTER_BUTTON("unlock_document_footer_button");
+    UNLOCK_DOCUMENT_FOOTER_BUTTON("unlock_document_footer_button"),
+    VIEW_PLANS_ROW("view_plans_row");
 
     /**
      * Named by the UI code that reads the items; it holds no members.

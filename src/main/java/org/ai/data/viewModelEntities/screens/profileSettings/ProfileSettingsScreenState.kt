@@ -2,6 +2,7 @@ package org.ai.data.viewModelEntities.screens.profileSettings
 
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.components.StateComponent
+import org.ai.data.viewEntities.ui.screens.profileSettings.usage.UsageFeatureViewEntity
 
 /**
  * Profile settings snapshot; planRemainingDays is null when no remaining-day count applies,
@@ -18,6 +19,6 @@ data class ProfileSettingsScreenState(
     val userPlanName: String,
     val planRenewalDate: String,
     val planRemainingDays: Int?,
-    val usageFeatures: List<String>,
+    val usageFeatures: List<UsageFeatureViewEntity>,
     val appVersion: String,
 ) : StateComponent()
