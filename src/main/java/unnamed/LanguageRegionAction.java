@@ -37,8 +37,8 @@ public final class LanguageRegionAction implements Function0 {
                 languageRegionScreenViewModel.onCalendarSelected(CalendarOption.JALALI);
                 return unit;
             default:
-                // This is the only branch whose return value is not Unit.INSTANCE.
-                return LanguageRegionScreenViewModel.handleDefaultAction(languageRegionScreenViewModel);
+                languageRegionScreenViewModel.onCalendarSelected(CalendarOption.GREGORIAN);
+                return unit;
         }
     }
 }

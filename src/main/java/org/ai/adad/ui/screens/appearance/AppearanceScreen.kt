@@ -40,6 +40,10 @@ import org.ai.adad.ui.theme.LocalAdadTypography
 import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.trackedClickable
 import org.ai.adad.ui.theme.components.ScreenRenderer
+import org.ai.adad.ui.theme.components.toolbarComponent.EndButtonType
+import org.ai.adad.ui.theme.components.toolbarComponent.StartButtonType
+import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarComponent
+import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarTextStyle
 import org.ai.adad.ui.theme.components.textviewComponent.stringText
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
 import org.ai.data.viewEntities.ui.screens.appearance.ThemeMode
@@ -47,20 +51,29 @@ import org.ai.data.viewEntities.ui.screens.appearance.ThemeMode
 @Composable
 fun AppearanceScreen(
     model: AppearanceScreenViewModel = koinViewModel(),
-    onBack: () -> Unit,
-    onNavigate: () -> Unit,
+    onNavigateToChat: () -> Unit,
+    onNavigateBack: () -> Unit,
 ) {
     // Collecting state here recomposes the cards whenever selectedTheme changes, which drives
     // their selection animations.
     val state by model.state.collectAsState()
 
-    // The toolbar lambda calls onNavigate directly, the same callback passed in as onNavigate.
+    // The toolbar's back button and the system back both call onNavigateBack.
     ScreenRenderer(
-        model = model,
-        onBack = onBack,
-        onNavigate = onNavigate,
-        toolbar = { onNavigate() },
-        content = {
+        component = model,
+        onLogout = onNavigateToChat,
+        onBack = onNavigateBack,
+        headerContent = {
+            ToolbarComponent(
+                modifier = Modifier,
+                title = stringResource(R.string.appearance),
+                startButton = StartButtonType.BACK_BUTTON,
+                endButton = EndButtonType.WITHOUT_BUTTON,
+                style = ToolbarTextStyle.WITHOUT_DESCRIPTION_ALIGNED_CENTER,
+                onBackClick = onNavigateBack
+            )
+        },
+        bodyContent = { _, _, _, _ ->
             Column(
                 modifier =
                 Modifier
@@ -357,7 +370,7 @@ fun ThemeCard(
                         ) {
                         stringText(
                             text = "✓",
-                            color = colors.foregroundInverted,
+                            color = colors.foregroundOnPrimary,
                             fontSize = LocalAdadTypography.current.label.fontSize,
                         )
                     }

@@ -8,6 +8,7 @@ import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelScreenName
 import org.ai.data.viewEntities.ui.screens.appearance.FontSizeOption
 import org.ai.data.viewEntities.ui.screens.appearance.LineSpacingOption
 import org.ai.data.viewEntities.ui.screens.appearance.ThemeMode
+import org.ai.data.viewModelEntities.components.EventComponent
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.screens.appearance.AppearanceScreenState
 import org.koin.android.annotation.KoinViewModel
@@ -26,9 +27,9 @@ import org.koin.android.annotation.KoinViewModel
  */
 @KoinViewModel
 class AppearanceScreenViewModel(
-    private val stateHolder: AppearanceStateHolderImpl,
-) : ViewModelComponent<AppearanceScreenState, Any>(
-    viewModelState = MutableStateFlow(
+    private val appearanceStateHolder: AppearanceStateHolderImpl,
+) : ViewModelComponent<AppearanceScreenState, EventComponent>(
+    MutableStateFlow(
         AppearanceScreenState(
             isPageInformationFetcherLoading = false,
             isPageSubmitInformationLoading = false,
@@ -51,7 +52,7 @@ class AppearanceScreenViewModel(
         safeViewModelScope {
             // first() reads a single snapshot, so later preference changes are not collected here;
             // the screen state follows the user's selections instead.
-            val currentState = stateHolder.preferences.first()
+            val currentState = appearanceStateHolder.preferences.first()
             emitStateImmediately(
                 state.value.copy(
                     selectedTheme = currentState.theme,
@@ -69,12 +70,23 @@ class AppearanceScreenViewModel(
      * The on-screen selection is emitted right away and does not wait for the launched update, so
      * the UI reflects the choice even while it is still being stored.
      */
+    /**
+     * Handles the screen's intents. The language row opens nothing here: the language is
+     * chosen on the language and region screen, reached from profile and settings.
+     */
+    fun onEvent(intent: AppearanceScreenIntent) {
+        when (intent) {
+            is AppearanceScreenIntent.SelectTheme -> onThemeSelected(intent.mode)
+            AppearanceScreenIntent.OpenLanguageSelector -> Unit
+        }
+    }
+
     fun onThemeSelected(mode: ThemeMode) {
         safeViewModelScope {
             // Copying from the current preferences value changes only the theme and keeps the
             // stored font size and line spacing.
-            stateHolder.update(
-                stateHolder.preferences.value.copy(theme = mode)
+            appearanceStateHolder.update(
+                appearanceStateHolder.preferences.value.copy(theme = mode)
             )
         }
         emitStateImmediately(
@@ -85,8 +97,8 @@ class AppearanceScreenViewModel(
     fun onFontSizeSelected(size: FontSizeOption) {
         safeViewModelScope {
             // Only the font size changes; the other stored preferences are kept.
-            stateHolder.update(
-                stateHolder.preferences.value.copy(fontSize = size)
+            appearanceStateHolder.update(
+                appearanceStateHolder.preferences.value.copy(fontSize = size)
             )
         }
         emitStateImmediately(
@@ -97,8 +109,8 @@ class AppearanceScreenViewModel(
     fun onLineSpacingSelected(spacing: LineSpacingOption) {
         safeViewModelScope {
             // Only the line spacing changes; the other stored preferences are kept.
-            stateHolder.update(
-                stateHolder.preferences.value.copy(lineSpacing = spacing)
+            appearanceStateHolder.update(
+                appearanceStateHolder.preferences.value.copy(lineSpacing = spacing)
             )
         }
         emitStateImmediately(

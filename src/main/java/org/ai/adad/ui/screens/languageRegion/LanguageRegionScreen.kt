@@ -35,13 +35,29 @@ import org.ai.adad.ui.theme.components.asyncImageComponent.AsyncImageComponent
 import org.ai.adad.ui.theme.components.textviewComponent.stringText
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
 import org.koin.compose.koinInject
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.remember
+import org.ai.adad.ui.screens.profileSettings.toProfileLabel
+import org.ai.adad.ui.theme.components.toolbarComponent.EndButtonType
+import org.ai.adad.ui.theme.components.toolbarComponent.StartButtonType
+import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarComponent
+import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarTextStyle
+import org.ai.data.viewEntities.ui.screens.appearance.AppearancePreferences
+import org.ai.data.viewEntities.ui.screens.languageRegion.AppLanguageOption
+import org.ai.data.viewEntities.ui.screens.languageRegion.CalendarOption
+import org.ai.data.viewModelEntities.screens.languageRegion.LanguageRegionScreenState
+import unnamed.LanguageRegionAction
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun LanguageRegionScreen(
     model: LanguageRegionScreenViewModel = koinViewModel(),
-    onBack: () -> Unit,
-    onNavigate: () -> Unit,
+    onNavigateBack: () -> Unit,
+    onNavigateToNotifications: () -> Unit,
 ) {
     // The screen reads state and appearance preferences here and passes them down, so the content
     // recomposes when either flow emits.
@@ -49,13 +65,101 @@ fun LanguageRegionScreen(
     val appearanceStateHolder = koinInject<AppearanceStateHolder>()
     val preferences by appearanceStateHolder.preferences.collectAsState()
 
+    // The top bar's back button and the system back both call onNavigateBack.
     ScreenRenderer(
-        viewModel = model,
-        onBack = onBack,
-        onNavigate = onNavigate,
-        topBar = { LanguageRegionTopBar(onNavigate = onNavigate) },
-        content = { LanguageRegionContent(model = model, state = state, preferences = preferences) },
+        component = model,
+        onLogout = onNavigateToNotifications,
+        onBack = onNavigateBack,
+        headerContent = { LanguageRegionTopBar(onNavigate = onNavigateBack) },
+        bodyContent = { _, _, _, _ -> LanguageRegionContent(model = model, state = state, preferences = preferences) },
     )
+}
+
+/**
+ * The screen's toolbar: its title with a back button calling [onNavigate].
+ */
+@Composable
+fun LanguageRegionTopBar(onNavigate: () -> Unit) {
+    ToolbarComponent(
+        modifier = Modifier,
+        title = stringResource(R.string.language_and_region),
+        startButton = StartButtonType.BACK_BUTTON,
+        endButton = EndButtonType.WITHOUT_BUTTON,
+        style = ToolbarTextStyle.WITHOUT_DESCRIPTION_ALIGNED_CENTER,
+        onBackClick = onNavigate
+    )
+}
+
+/**
+ * Body of the screen: the note card with the current choice, then the language and the calendar
+ * groups, each with one selected row. [preferences] are the stored ones, [state] the on-screen
+ * selection.
+ */
+@Composable
+fun LanguageRegionContent(
+    model: LanguageRegionScreenViewModel,
+    state: LanguageRegionScreenState,
+    preferences: AppearancePreferences,
+) {
+    // The joined compiled lambda: 0 Persian, 1 English, 2 Jalali, 3 Gregorian.
+    val actions = remember(model) { List(4) { kind -> LanguageRegionAction(model, kind) } }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = 16.dp),
+    ) {
+        Spacer(Modifier.height(8.dp))
+        SurfaceNoteCard(
+            first = stringResource(R.string.language_region_note_title),
+            second = stringResource(
+                R.string.language_region_summary,
+                stringResource(preferences.language.toProfileLabel()),
+                stringResource(preferences.calendar.toProfileLabel()),
+            ) + "\n" + stringResource(R.string.language_region_note_description),
+        )
+        SectionHeader(R.string.language_section)
+        SelectionGroup {
+            SelectionRow(
+                iconRes = R.drawable.ic_globe,
+                titleRes = R.string.language_persian,
+                subtitleRes = R.string.language_persian_subtitle,
+                selected = state.selectedLanguage == AppLanguageOption.PERSIAN,
+                trackedItem = TrackedItem.LANGUAGE_REGION_ROW,
+                onClick = { actions[0].invoke() },
+            )
+            SelectionDivider()
+            SelectionRow(
+                iconRes = R.drawable.ic_globe,
+                titleRes = R.string.language_english,
+                subtitleRes = R.string.language_english_subtitle,
+                selected = state.selectedLanguage == AppLanguageOption.ENGLISH,
+                trackedItem = TrackedItem.LANGUAGE_REGION_ROW,
+                onClick = { actions[1].invoke() },
+            )
+        }
+        SectionHeader(R.string.calendar_section)
+        SelectionGroup {
+            SelectionRow(
+                iconRes = R.drawable.ic_history,
+                titleRes = R.string.calendar_jalali,
+                subtitleRes = R.string.calendar_jalali_subtitle,
+                selected = state.selectedCalendar == CalendarOption.JALALI,
+                trackedItem = TrackedItem.LANGUAGE_REGION_ROW,
+                onClick = { actions[2].invoke() },
+            )
+            SelectionDivider()
+            SelectionRow(
+                iconRes = R.drawable.ic_history,
+                titleRes = R.string.calendar_gregorian,
+                subtitleRes = R.string.calendar_gregorian_subtitle,
+                selected = state.selectedCalendar == CalendarOption.GREGORIAN,
+                trackedItem = TrackedItem.LANGUAGE_REGION_ROW,
+                onClick = { actions[3].invoke() },
+            )
+        }
+        Spacer(Modifier.height(24.dp))
+    }
 }
 
 @Composable
@@ -149,7 +253,7 @@ fun SelectionIndicator(selected: Boolean) {
             AsyncImageComponent(
                 modifier = Modifier.size(12.dp),
                 model = R.drawable.ic_check,
-                colorFilter = ColorFilter.tint(colorSystem.foregroundOnPrimary),
+                filter = ColorFilter.tint(colorSystem.foregroundOnPrimary),
             )
         }
     }
@@ -192,7 +296,7 @@ fun SelectionRow(
             AsyncImageComponent(
                 modifier = Modifier.size(18.dp),
                 model = iconRes,
-                colorFilter = ColorFilter.tint(colorSystem.foregroundSecondary),
+                filter = ColorFilter.tint(colorSystem.foregroundSecondary),
             )
         }
 
@@ -252,7 +356,7 @@ fun SurfaceNoteCard(
             AsyncImageComponent(
                 modifier = Modifier.size(18.dp),
                 model = R.drawable.ic_globe,
-                colorFilter = ColorFilter.tint(colorSystem.accentSoftForeground),
+                filter = ColorFilter.tint(colorSystem.accentSoftForeground),
             )
         }
 

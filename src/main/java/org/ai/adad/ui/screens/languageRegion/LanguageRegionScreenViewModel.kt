@@ -7,6 +7,7 @@ import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelComponent
 import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelScreenName
 import org.ai.data.viewEntities.ui.screens.languageRegion.AppLanguageOption
 import org.ai.data.viewEntities.ui.screens.languageRegion.CalendarOption
+import org.ai.data.viewModelEntities.components.EventComponent
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.screens.languageRegion.LanguageRegionScreenState
 import org.koin.android.annotation.KoinViewModel
@@ -17,20 +18,20 @@ import org.koin.android.annotation.KoinViewModel
  */
 @KoinViewModel
 class LanguageRegionScreenViewModel(
-    private val stateHolder: AppearanceStateHolderImpl
-) : ViewModelComponent<LanguageRegionScreenState, Any>(
-    underlyingState = MutableStateFlow(
+    private val appearanceStateHolder: AppearanceStateHolderImpl
+) : ViewModelComponent<LanguageRegionScreenState, EventComponent>(
+    MutableStateFlow(
         value = LanguageRegionScreenState(
             false,
             false,
-            FetchingInformationErrorViewEntity.None,
+            FetchingInformationErrorViewEntity.EMPTY,
             false,
             AppLanguageOption.PERSIAN,
             CalendarOption.JALALI,
             ""
         )
     ),
-    screenName = ViewModelScreenName.LANGUAGE_REGION_SCREEN,
+    viewModelScreenName = ViewModelScreenName.LANGUAGE_REGION_SCREEN,
 ) {
 
     init {
@@ -43,7 +44,7 @@ class LanguageRegionScreenViewModel(
         safeViewModelScope {
             // Suspends until the preferences flow emits once, then reads only that first value;
             // later changes in the holder are not observed here.
-            val preferences = stateHolder.preferences.first()
+            val preferences = appearanceStateHolder.preferences.first()
             emitStateImmediately(
                 state.value.copy(
                     selectedLanguage = preferences.language,
@@ -62,11 +63,11 @@ class LanguageRegionScreenViewModel(
         safeViewModelScope {
             // Copies the holder's current value and changes only the calendar, keeping the
             // language and other fields.
-            val preferences = stateHolder
+            val preferences = appearanceStateHolder
                 .preferences
                 .value
                 .copy(calendar = calendar)
-            stateHolder.update(sourcePreferenceModel = preferences)
+            appearanceStateHolder.update(preferences)
         }
         emitStateImmediately(state.value.copy(selectedCalendar = calendar))
     }
@@ -75,11 +76,11 @@ class LanguageRegionScreenViewModel(
         // Same pattern as the calendar: only the language changes in the copy, and the UI updates
         // before the store write completes.
         safeViewModelScope {
-            val preferences = stateHolder
+            val preferences = appearanceStateHolder
                 .preferences
                 .value
                 .copy(language = language)
-            stateHolder.update(sourcePreferenceModel = preferences)
+            appearanceStateHolder.update(preferences)
         }
         emitStateImmediately(state.value.copy(selectedLanguage = language))
     }

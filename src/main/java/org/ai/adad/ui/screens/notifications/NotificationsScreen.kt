@@ -25,30 +25,45 @@ import org.ai.adad.R
 import org.ai.adad.ui.theme.LocalAdadTypography
 import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.components.ScreenRenderer
-import org.ai.adad.ui.theme.components.ToolbarType
-import org.ai.adad.ui.theme.components.UniversalToolbar
+import org.ai.adad.ui.theme.components.toolbarComponent.EndButtonType
+import org.ai.adad.ui.theme.components.toolbarComponent.StartButtonType
+import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarComponent
+import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarTextStyle
 import org.ai.adad.ui.theme.components.asyncImageComponent.AsyncImageComponent
 import org.ai.adad.ui.theme.components.switchComponent.switchComponent
 import org.ai.adad.ui.theme.components.textviewComponent.stringText
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
+/**
+ * Notification preferences: switches that are stored on the device at once.
+ */
 @Composable
-fun NotificationsScreen(
+fun notificationsScreen(
     viewModel: NotificationsScreenViewModel = koinViewModel(),
-    onBack: () -> Unit,
-    onNavigate: () -> Unit
+    onNavigateBack: () -> Unit,
+    onNavigateToSubscription: () -> Unit
 ) {
     // Collecting the state here recomposes the screen whenever the view model emits, so both
     // switches always reflect the latest stored preferences.
     val state by viewModel.state.collectAsState()
 
     ScreenRenderer(
-        viewModel = viewModel,
-        onBack = onBack,
-        onNavigate = onNavigate,
-        toolbar = { UniversalToolbar(type = ToolbarType.TOP, onNavigate = onNavigate) },
-    ) {
+        component = viewModel,
+        onLogout = onNavigateToSubscription,
+        onBack = onNavigateBack,
+        headerContent = {
+            ToolbarComponent(
+                modifier = Modifier,
+                title = stringResource(R.string.notifications),
+                startButton = StartButtonType.BACK_BUTTON,
+                endButton = EndButtonType.WITHOUT_BUTTON,
+                style = ToolbarTextStyle.WITHOUT_DESCRIPTION_ALIGNED_CENTER,
+                onBackClick = onNavigateBack
+            )
+        },
+    ) { _, _, _, _ ->
+      Column(modifier = Modifier.padding(horizontal = 16.dp)) {
         NotificationsIntroCard()
 
         NotificationsSectionHeader()
@@ -59,7 +74,7 @@ fun NotificationsScreen(
             NotificationRow(
                 titleRes = R.string.notification_response_ready_title,
                 descriptionRes = R.string.notification_response_ready_description,
-                checked = state.responseReadyNotificationsEnabled,
+                checked = state.notifyOnResponseReady,
                 enabled = true,
                 trackedItem = TrackedItem.NOTIFICATION_CHAT_TOGGLE,
                 onCheckedChange = viewModel::onResponseReadyChanged
@@ -73,13 +88,14 @@ fun NotificationsScreen(
             NotificationRow(
                 titleRes = R.string.notification_subscription_ending_title,
                 descriptionRes = R.string.notification_subscription_ending_description,
-                checked = state.subscriptionEndingNotificationsEnabled,
+                checked = state.notifyBeforeSubscriptionEnds,
                 enabled = false,
                 label = stringResource(R.string.admin_analytics_coming_soon),
                 trackedItem = TrackedItem.NOTIFICATION_SUBSCRIPTION_TOGGLE,
                 onCheckedChange = viewModel::onSubscriptionEndingChanged
             )
         }
+      }
     }
 }
 
@@ -108,8 +124,8 @@ private fun NotificationsIntroCard() {
         ) {
             AsyncImageComponent(
                 modifier = Modifier.size(20.dp),
-                resourceId = R.drawable.ic_bell,
-                colorFilter = ColorFilter.tint(c.accentSoftForeground)
+                model = R.drawable.ic_bell,
+                filter = ColorFilter.tint(c.accentSoftForeground)
             )
         }
 
@@ -186,8 +202,8 @@ private fun NotificationRow(
         ) {
             AsyncImageComponent(
                 modifier = Modifier.size(18.dp),
-                resourceId = R.drawable.ic_bell,
-                colorFilter = ColorFilter.tint(c.foregroundSecondary),
+                model = R.drawable.ic_bell,
+                filter = ColorFilter.tint(c.foregroundSecondary),
             )
         }
 

@@ -5,6 +5,7 @@ import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelComponent
 import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelScreenName
 import org.ai.data.repositories.settings.SettingRepository
 import org.ai.data.viewEntities.ui.screens.notifications.NotificationSettings
+import org.ai.data.viewModelEntities.components.EventComponent
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.screens.notifications.NotificationsScreenState
 import org.koin.android.annotation.KoinViewModel
@@ -12,9 +13,19 @@ import org.koin.android.annotation.KoinViewModel
 @KoinViewModel
 class NotificationsScreenViewModel(
     private val settingRepository: SettingRepository
-) : ViewModelComponent<NotificationsScreenState, Any>(
-    MutableStateFlow(NotificationsScreenState()),
-    screenName = ViewModelScreenName.NOTIFICATIONS_SCREEN
+) : ViewModelComponent<NotificationsScreenState, EventComponent>(
+    MutableStateFlow(
+        NotificationsScreenState(
+            isPageInformationFetcherLoading = false,
+            isPageSubmitInformationLoading = false,
+            fetchingInformationErrorViewEntity = FetchingInformationErrorViewEntity.EMPTY,
+            otpReceiverIsActive = false,
+            notifyOnResponseReady = false,
+            notifyOnContractWritten = false,
+            notifyBeforeSubscriptionEnds = false
+        )
+    ),
+    viewModelScreenName = ViewModelScreenName.NOTIFICATIONS_SCREEN
 ) {
     /**
      * Loading starts as soon as the view model is created, through the shared fetch wrapper.
@@ -30,9 +41,9 @@ class NotificationsScreenViewModel(
             val settings = settingRepository.getNotificationSettings()
             emitStateImmediately(
                 state.value.copy(
-                    notifyOnResponseReady = settings.onResponseReady,
-                    notifyOnContractWritten = settings.onContractWritten,
-                    notifyBeforeSubscriptionEnds = settings.beforeSubscriptionEnds
+                    notifyOnResponseReady = settings.notifyOnResponseReady,
+                    notifyOnContractWritten = settings.notifyOnContractWritten,
+                    notifyBeforeSubscriptionEnds = settings.notifyBeforeSubscriptionEnds
                 )
             )
             // Marked as fetched only after the stored values are in the state, so the toggles
