@@ -1,12 +1,11 @@
 package org.ai.adad.ui.theme.components.usageMeterComponent
 
 /**
- * How close a feature is to its limit, as [severityOf] judges it: the usage meter and the
- * capability badge colour themselves by it, and the profile screen raises its renewal notice on
- * [CRITICAL].
+ * How much of a limited feature's quota is left: CRITICAL at a fifth or less, WARNING at half or
+ * less, HEALTHY above that (see severityOf).
  */
 enum class UsageSeverity {
-	HEALTHY,
-	WARNING,
-	CRITICAL,
+    CRITICAL,
+    HEALTHY,
+    WARNING,
 }
