@@ -37,7 +37,7 @@ class OtpVerificationViewModel(
 			errorText = null,
 		)
 	),
-	viewModelScreenName = ViewModelScreenName.OTP_VERIFICATION_SCREEN
+	viewModelScreenName = ViewModelScreenName.LOGIN_SCREEN
 ) {
 
 	/** Counts down to the moment a new code may be asked for; null when no countdown runs. */

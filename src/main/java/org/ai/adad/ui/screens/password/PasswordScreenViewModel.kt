@@ -37,7 +37,7 @@ class PasswordScreenViewModel(
 			passwordTextFieldErrorText = null,
 		)
 	),
-	viewModelScreenName = ViewModelScreenName.PASSWORD_SCREEN
+	viewModelScreenName = ViewModelScreenName.LOGIN_SCREEN
 ) {
 
 	/** Where the terms and privacy links point; looked up like the base class's own services. */

@@ -13,6 +13,7 @@ enum class TrackedScreen(val value: String) {
     LANGUAGE_REGION_SCREEN("language_region_screen"),
     LOGIN_SCREEN("login_screen"),
     NOTIFICATIONS_SCREEN("notifications_screen"),
+    PROFILE_SETTINGS_SCREEN("profile_settings_screen"),
     SPLASH_SCREEN("splash_screen"),
     SUBSCRIPTION_HISTORY_SCREEN("subscription_history_screen"),
 }

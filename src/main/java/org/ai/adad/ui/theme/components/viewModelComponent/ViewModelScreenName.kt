@@ -16,6 +16,7 @@ enum class ViewModelScreenName(val ScreenName: String, val TrackedScreen: Tracke
     LANGUAGE_REGION_SCREEN("LR", org.ai.data.repositories.eventTracker.enums.TrackedScreen.LANGUAGE_REGION_SCREEN),
     LOGIN_SCREEN("LG", org.ai.data.repositories.eventTracker.enums.TrackedScreen.LOGIN_SCREEN),
     NOTIFICATIONS_SCREEN("NT", org.ai.data.repositories.eventTracker.enums.TrackedScreen.NOTIFICATIONS_SCREEN),
+    PROFILE_SETTINGS_SCREEN("PS", org.ai.data.repositories.eventTracker.enums.TrackedScreen.PROFILE_SETTINGS_SCREEN),
     SPLASH_SCREEN("SP", org.ai.data.repositories.eventTracker.enums.TrackedScreen.SPLASH_SCREEN),
     SUBSCRIPTION_HISTORY_SCREEN("SH", org.ai.data.repositories.eventTracker.enums.TrackedScreen.SUBSCRIPTION_HISTORY_SCREEN),
 }
