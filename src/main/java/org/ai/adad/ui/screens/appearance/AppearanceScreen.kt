@@ -344,7 +344,7 @@ fun ThemeCard(
             Box(modifier = Modifier.align(Alignment.TopEnd)) {
                 // Exit runs in 150ms against 200ms for enter, so the badge clears quickly when
                 // another card takes the selection.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = selected,
                     enter =
                         scaleIn(

@@ -253,7 +253,7 @@ fun SelectionIndicator(selected: Boolean) {
             AsyncImageComponent(
                 modifier = Modifier.size(12.dp),
                 model = R.drawable.ic_check,
-                filter = ColorFilter.tint(colorSystem.foregroundOnPrimary),
+                colorFilter = ColorFilter.tint(colorSystem.foregroundOnPrimary),
             )
         }
     }
@@ -296,7 +296,7 @@ fun SelectionRow(
             AsyncImageComponent(
                 modifier = Modifier.size(18.dp),
                 model = iconRes,
-                filter = ColorFilter.tint(colorSystem.foregroundSecondary),
+                colorFilter = ColorFilter.tint(colorSystem.foregroundSecondary),
             )
         }
 
@@ -356,7 +356,7 @@ fun SurfaceNoteCard(
             AsyncImageComponent(
                 modifier = Modifier.size(18.dp),
                 model = R.drawable.ic_globe,
-                filter = ColorFilter.tint(colorSystem.accentSoftForeground),
+                colorFilter = ColorFilter.tint(colorSystem.accentSoftForeground),
             )
         }
 

@@ -112,7 +112,7 @@ class LoginScreenViewModel(
 
     fun onTermsClicked() {
         emitEventComponent(
-            eventComponent = EventComponent.OpenWebBrowser(
+            event = EventComponent.OpenWebBrowser(
                 url = baseUrlProvider.websiteBaseUrl.appendPaths(
                     "terms"
                 )
@@ -122,7 +122,7 @@ class LoginScreenViewModel(
 
     fun onPrivacyClicked() {
         emitEventComponent(
-            eventComponent = EventComponent.OpenWebBrowser(
+            event = EventComponent.OpenWebBrowser(
                 url = baseUrlProvider.websiteBaseUrl.appendPaths(
                     "terms"
                 )

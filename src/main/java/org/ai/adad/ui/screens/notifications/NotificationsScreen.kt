@@ -125,7 +125,7 @@ private fun NotificationsIntroCard() {
             AsyncImageComponent(
                 modifier = Modifier.size(20.dp),
                 model = R.drawable.ic_bell,
-                filter = ColorFilter.tint(c.accentSoftForeground)
+                colorFilter = ColorFilter.tint(c.accentSoftForeground)
             )
         }
 
@@ -203,7 +203,7 @@ private fun NotificationRow(
             AsyncImageComponent(
                 modifier = Modifier.size(18.dp),
                 model = R.drawable.ic_bell,
-                filter = ColorFilter.tint(c.foregroundSecondary),
+                colorFilter = ColorFilter.tint(c.foregroundSecondary),
             )
         }
 

@@ -38,7 +38,7 @@ import com.microsoft.clarity.modifiers.clarityMask
 import kotlinx.coroutines.delay
 import org.ai.adad.R
 import org.ai.adad.ui.theme.LocalAdadTypography
-import org.ai.adad.ui.theme.LocalAppLanguageOption
+import org.ai.adad.ui.theme.LocalAppLanguage
 import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.components.ScreenRenderer
 import org.ai.adad.ui.theme.components.asyncImageComponent.AsyncImageComponent
@@ -181,7 +181,7 @@ fun SettingsRow(
 ) {
     val colors = LocalColorSystem.current
     val typo   = LocalAdadTypography.current
-    val loLang = LocalAppLanguageOption.current
+    val loLang = LocalAppLanguage.current
 
     // A null background animates to and from transparent, so setting or clearing a highlight fades
     // instead of jumping.
@@ -215,7 +215,7 @@ fun SettingsRow(
             AsyncImageComponent(
                 model = iconId,
                 modifier = Modifier.size(18.dp),
-                filter = ColorFilter.tint(animatedTint),
+                colorFilter = ColorFilter.tint(animatedTint),
             )
         }
         // The title and subtitle are animated as one pair, so changing either one cross-fades the
@@ -254,7 +254,7 @@ fun SettingsRow(
                 model = if (loLang == AppLanguageOption.PERSIAN)
                     R.drawable.ic_chevron_left else R.drawable.ic_chevron_right,
                 modifier = Modifier.size(16.dp),
-                filter = ColorFilter.tint(colors.foregroundTertiary),
+                colorFilter = ColorFilter.tint(colors.foregroundTertiary),
             )
         }
     }
