@@ -2,6 +2,8 @@ package org.ai.adad.ui.screens
 
 import android.app.Application
 import android.os.Looper
+import coil3.ImageLoader
+import org.ai.adad.di.ApplicationModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,6 +39,7 @@ import java.util.Collections
 fun startScreensKoin(application: Application): Koin {
 	val koin = startDataKoin(application)
 	loadKoinModules(module {
+		single<ImageLoader> { ApplicationModule().provideImageLoaderInstance(get()) }
 		single<AppearanceStateHolderImpl> { AppearanceStateHolderImpl(get<AppearanceRepository>()) } bind AppearanceStateHolder::class
 		factory<LoginScreenViewModel> {
 			LoginScreenViewModel(authenticationRepository = get<AuthenticationRepository>(), baseUrlProvider = get<BaseUrlProvider>())
