@@ -31,15 +31,15 @@ public final class CycleOptionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                FontSizeOption fontSize = ((AppearanceScreenState) this.state.getValue()).fontSize;
-                List fontSizes = FontSizeOption.entries;
+                FontSizeOption fontSize = ((AppearanceScreenState) this.state.getValue()).getSelectedFontSize();
+                List fontSizes = FontSizeOption.getEntries();
                 // Indexes the entries by ordinal plus one, modulo the entry count. With three
                 // options, ordinal 2 wraps to 0.
                 this.viewModel.onFontSizeSelected((FontSizeOption) fontSizes.get((fontSize.ordinal() + 1) % fontSizes.size()));
                 return Unit.INSTANCE;
             default:
-                LineSpacingOption lineSpacing = ((AppearanceScreenState) this.state.getValue()).lineSpacing;
-                List lineSpacings = LineSpacingOption.entries;
+                LineSpacingOption lineSpacing = ((AppearanceScreenState) this.state.getValue()).getSelectedLineSpacing();
+                List lineSpacings = LineSpacingOption.getEntries();
                 // The same rule applies: the last line spacing option wraps back to the first.
                 this.viewModel.onLineSpacingSelected((LineSpacingOption) lineSpacings.get((lineSpacing.ordinal() + 1) % lineSpacings.size()));
                 return Unit.INSTANCE;

@@ -47,6 +47,10 @@ import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarTextStyle
 import org.ai.adad.ui.theme.components.textviewComponent.stringText
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
 import org.ai.data.viewEntities.ui.screens.appearance.ThemeMode
+import org.ai.data.viewEntities.ui.screens.appearance.FontSizeOption
+import org.ai.data.viewEntities.ui.screens.appearance.LineSpacingOption
+import androidx.compose.runtime.remember
+import unnamed.CycleOptionAction
 
 @Composable
 fun AppearanceScreen(
@@ -151,6 +155,41 @@ fun AppearanceScreen(
                         valueRes = R.string.appearance_default_english,
                         item = TrackedItem.SettingsScreenLanguageRow,
                         onClick = { model.onEvent(AppearanceScreenIntent.OpenLanguageSelector) },
+                    )
+                }
+
+                // Text section: each row cycles to the next option, wrapping after the last; the
+                // joined compiled lambda reads the selection at click time.
+                Column(
+                    verticalArrangement = Arrangement.spacedBy(14.dp)
+                ) {
+                    stringText(
+                        text = stringResource(R.string.text_section),
+                        color = LocalColorSystem.current.foregroundSecondary,
+                        fontSize = LocalAdadTypography.current.caption.fontSize,
+                    )
+                    val screenState = model.state.collectAsState()
+                    val cycleFontSize = remember(model) { CycleOptionAction(model, screenState, 0) }
+                    val cycleLineSpacing = remember(model) { CycleOptionAction(model, screenState, 1) }
+                    AppearanceSettingsRow(
+                        titleRes = R.string.font_size,
+                        valueRes = when (state.selectedFontSize) {
+                            FontSizeOption.SMALL -> R.string.font_size_small
+                            FontSizeOption.DEFAULT -> R.string.font_size_default
+                            FontSizeOption.LARGE -> R.string.font_size_large
+                        },
+                        item = TrackedItem.FONT_SIZE_ROW,
+                        onClick = { cycleFontSize.invoke() },
+                    )
+                    AppearanceSettingsRow(
+                        titleRes = R.string.line_spacing,
+                        valueRes = when (state.selectedLineSpacing) {
+                            LineSpacingOption.COMPACT -> R.string.line_spacing_compact
+                            LineSpacingOption.NORMAL -> R.string.line_spacing_normal
+                            LineSpacingOption.RELAXED -> R.string.line_spacing_relaxed
+                        },
+                        item = TrackedItem.LINE_SPACING_ROW,
+                        onClick = { cycleLineSpacing.invoke() },
                     )
                 }
             }
