@@ -38,7 +38,7 @@ import com.microsoft.clarity.modifiers.clarityMask
 import kotlinx.coroutines.delay
 import org.ai.adad.R
 import org.ai.adad.ui.theme.LocalAdadTypography
-import org.ai.adad.ui.theme.LocalAppLanguage
+import org.ai.adad.ui.theme.LocalAppLanguageOption
 import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.components.ScreenRenderer
 import org.ai.adad.ui.theme.components.asyncImageComponent.AsyncImageComponent
@@ -181,7 +181,7 @@ fun SettingsRow(
 ) {
     val colors = LocalColorSystem.current
     val typo   = LocalAdadTypography.current
-    val loLang = LocalAppLanguage.current
+    val loLang = LocalAppLanguageOption.current
 
     // A null background animates to and from transparent, so setting or clearing a highlight fades
     // instead of jumping.
