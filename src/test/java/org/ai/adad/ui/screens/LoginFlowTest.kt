@@ -75,6 +75,20 @@ class LoginFlowTest {
 	}
 
 	@Test
+	fun codeReadFromTheSmsLogsInAtOnce() {
+		val phone = "09121234567"
+		submitPhone(phone)
+		val otp = koin.get<OtpVerificationViewModel> { parametersOf(phone) }
+		shadowOf(Looper.getMainLooper()).idle()
+		assertTrue(otp.state.value.otpReceiverIsActive)
+		val recorder = EventRecorder(otp)
+		otp.otpReceived(backend.lastCode(phone)!!)
+		awaitUntil { recorder.events.isNotEmpty() }
+		assertEquals(OTPVerificationScreenEvent.NavigateToIntroductionScreen, recorder.events.first())
+		assertFalse(otp.state.value.otpReceiverIsActive)
+	}
+
+	@Test
 	fun wrongCodeShowsOnTheField() {
 		val phone = "09121234567"
 		submitPhone(phone)
