@@ -40,6 +40,9 @@ fun startScreensKoin(application: Application): Koin {
 	val koin = startDataKoin(application)
 	loadKoinModules(module {
 		single<ImageLoader> { ApplicationModule().provideImageLoaderInstance(get()) }
+		// As in ApplicationModule: a qualified String also bound to String, beside the phone
+		// number that the OTP and password view models take unqualified from their parameters.
+		single<String>(qualifier = StringQualifier("sentry_environment_qualifier")) { "test" } bind String::class
 		single<AppearanceStateHolderImpl> { AppearanceStateHolderImpl(get<AppearanceRepository>()) } bind AppearanceStateHolder::class
 		factory<LoginScreenViewModel> {
 			LoginScreenViewModel(authenticationRepository = get<AuthenticationRepository>(), baseUrlProvider = get<BaseUrlProvider>())
