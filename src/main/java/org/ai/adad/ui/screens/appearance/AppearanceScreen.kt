@@ -40,27 +40,44 @@ import org.ai.adad.ui.theme.LocalAdadTypography
 import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.trackedClickable
 import org.ai.adad.ui.theme.components.ScreenRenderer
+import org.ai.adad.ui.theme.components.toolbarComponent.EndButtonType
+import org.ai.adad.ui.theme.components.toolbarComponent.StartButtonType
+import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarComponent
+import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarTextStyle
 import org.ai.adad.ui.theme.components.textviewComponent.stringText
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
 import org.ai.data.viewEntities.ui.screens.appearance.ThemeMode
+import org.ai.data.viewEntities.ui.screens.appearance.FontSizeOption
+import org.ai.data.viewEntities.ui.screens.appearance.LineSpacingOption
+import androidx.compose.runtime.remember
+import unnamed.CycleOptionAction
 
 @Composable
 fun AppearanceScreen(
     model: AppearanceScreenViewModel = koinViewModel(),
-    onBack: () -> Unit,
-    onNavigate: () -> Unit,
+    onNavigateToChat: () -> Unit,
+    onNavigateBack: () -> Unit,
 ) {
     // Collecting state here recomposes the cards whenever selectedTheme changes, which drives
     // their selection animations.
     val state by model.state.collectAsState()
 
-    // The toolbar lambda calls onNavigate directly, the same callback passed in as onNavigate.
+    // The toolbar's back button and the system back both call onNavigateBack.
     ScreenRenderer(
-        model = model,
-        onBack = onBack,
-        onNavigate = onNavigate,
-        toolbar = { onNavigate() },
-        content = {
+        component = model,
+        onLogout = onNavigateToChat,
+        onBack = onNavigateBack,
+        headerContent = {
+            ToolbarComponent(
+                modifier = Modifier,
+                title = stringResource(R.string.appearance),
+                startButton = StartButtonType.BACK_BUTTON,
+                endButton = EndButtonType.WITHOUT_BUTTON,
+                style = ToolbarTextStyle.WITHOUT_DESCRIPTION_ALIGNED_CENTER,
+                onBackClick = onNavigateBack
+            )
+        },
+        bodyContent = { _, _, _, _ ->
             Column(
                 modifier =
                 Modifier
@@ -138,6 +155,41 @@ fun AppearanceScreen(
                         valueRes = R.string.appearance_default_english,
                         item = TrackedItem.SettingsScreenLanguageRow,
                         onClick = { model.onEvent(AppearanceScreenIntent.OpenLanguageSelector) },
+                    )
+                }
+
+                // Text section: each row cycles to the next option, wrapping after the last; the
+                // joined compiled lambda reads the selection at click time.
+                Column(
+                    verticalArrangement = Arrangement.spacedBy(14.dp)
+                ) {
+                    stringText(
+                        text = stringResource(R.string.text_section),
+                        color = LocalColorSystem.current.foregroundSecondary,
+                        fontSize = LocalAdadTypography.current.caption.fontSize,
+                    )
+                    val screenState = model.state.collectAsState()
+                    val cycleFontSize = remember(model) { CycleOptionAction(model, screenState, 0) }
+                    val cycleLineSpacing = remember(model) { CycleOptionAction(model, screenState, 1) }
+                    AppearanceSettingsRow(
+                        titleRes = R.string.font_size,
+                        valueRes = when (state.selectedFontSize) {
+                            FontSizeOption.SMALL -> R.string.font_size_small
+                            FontSizeOption.DEFAULT -> R.string.font_size_default
+                            FontSizeOption.LARGE -> R.string.font_size_large
+                        },
+                        item = TrackedItem.FONT_SIZE_ROW,
+                        onClick = { cycleFontSize.invoke() },
+                    )
+                    AppearanceSettingsRow(
+                        titleRes = R.string.line_spacing,
+                        valueRes = when (state.selectedLineSpacing) {
+                            LineSpacingOption.COMPACT -> R.string.line_spacing_compact
+                            LineSpacingOption.NORMAL -> R.string.line_spacing_normal
+                            LineSpacingOption.RELAXED -> R.string.line_spacing_relaxed
+                        },
+                        item = TrackedItem.LINE_SPACING_ROW,
+                        onClick = { cycleLineSpacing.invoke() },
                     )
                 }
             }
@@ -331,7 +383,7 @@ fun ThemeCard(
             Box(modifier = Modifier.align(Alignment.TopEnd)) {
                 // Exit runs in 150ms against 200ms for enter, so the badge clears quickly when
                 // another card takes the selection.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = selected,
                     enter =
                         scaleIn(
@@ -357,7 +409,7 @@ fun ThemeCard(
                         ) {
                         stringText(
                             text = "✓",
-                            color = colors.foregroundInverted,
+                            color = colors.foregroundOnPrimary,
                             fontSize = LocalAdadTypography.current.label.fontSize,
                         )
                     }
