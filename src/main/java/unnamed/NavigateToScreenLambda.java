@@ -12,7 +12,7 @@ import org.ai.adad.ui.CoreNavigationInformation;
 /**
  * Turns a string into a navigation action on the held controller. kind selects the destination.
  */
-public final class NavigateToScreenLambda implements Function1 {
+public final class NavigateToScreenLambda implements Function1<String, Unit> {
     // selects the destination screen built from the string argument
     public final int kind;
     public final NavHostController controller;
@@ -23,7 +23,7 @@ public final class NavigateToScreenLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(String p1) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         NavController controller = this.controller;

@@ -14,7 +14,7 @@ import org.ai.adad.ui.CoreNavigationInformation;
  * stack, a plain navigate, and a navigate with builder options.
  */
 public final class NavigationAction
-    implements Function0 {
+    implements Function0<Unit> {
         public final int actionId;
         public final NavHostController navController;
 
@@ -24,7 +24,7 @@ public final class NavigationAction
         }
 
         @Override
-        public final Object invoke() {
+        public final Unit invoke() {
             // Several ids run identical code; they stay separate because each call site is built
             // with its own id.
             switch (actionId) {

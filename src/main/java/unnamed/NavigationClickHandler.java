@@ -13,7 +13,7 @@ import org.ai.adad.ui.CoreNavigationInformation;
  * Click callback whose action is fixed by variant at construction; variants 2 to 5 all pop the
  * back stack, and any value above 5 goes to the login route.
  */
-public final class NavigationClickHandler implements Function0 {
+public final class NavigationClickHandler implements Function0<Unit> {
     // selects which navigation action invoke() performs
     public final int variant;
     public final NavHostController navController;
@@ -24,7 +24,7 @@ public final class NavigationClickHandler implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
