@@ -1,6 +1,8 @@
 package org.ai.adad.ui.screens.chat
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -29,7 +31,6 @@ import org.ai.adad.ui.theme.ColorSystem
 import org.ai.adad.ui.theme.components.buttonComponent.ButtonComponent
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
 import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentReaderScreenState
-import org.ai.adad.ui.theme.applyThemeModifier
 
 /**
  * Screen body for a locked document: a faded rich-text preview with a footer, then a full-width
@@ -60,7 +61,7 @@ internal class LockedDocumentReaderScreenContent(
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxWidth()
-                    .applyThemeModifier()
+                    .verticalScroll(rememberScrollState())
                     .padding(horizontal = 20.dp, vertical = 20.dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
@@ -129,14 +130,14 @@ internal class LockedDocumentReaderScreenContent(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.locked_document_footer_button),
                     isLoading = false,
-                    isEnabled = state.value.isUnlocking,
-                    color = system.buttonPrimaryBackground,
-                    colorDisabled = system.buttonPrimaryBackgroundDisabled,
-                    contentColorDisabled = system.buttonPrimaryForegroundDisabled,
+                    isEnabled = !state.value.isUnlocking,
+                    containerColor = system.buttonPrimaryBackground,
+                    disabledContainerColor = system.buttonPrimaryBackgroundDisabled,
+                    disabledColor = system.buttonPrimaryForegroundDisabled,
                     rippleColor = system.generalRippleColor,
                     contentColor = system.buttonPrimaryForeground,
                     textStyle = typography.bodySm,
-                    trackingItem = TrackedItem.UNLOCK_DOCUMENT_FOOTER_BUTTON,
+                    trackedItem = TrackedItem.UNLOCK_DOCUMENT_FOOTER_BUTTON,
                     onClick = viewModel::onUnlockClicked,
                 )
             }

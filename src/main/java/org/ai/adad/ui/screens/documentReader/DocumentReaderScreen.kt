@@ -2,19 +2,13 @@ package org.ai.adad.ui.screens.documentReader
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -24,8 +18,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -45,17 +37,20 @@ import org.ai.adad.ui.theme.components.ScreenRenderer
 import org.ai.adad.ui.theme.components.textviewComponent.annotatedText
 import org.ai.data.viewEntities.ui.screens.documentReader.DocxParagraphViewEntity
 import org.ai.data.viewModelEntities.screens.documentReader.DocumentReaderScreenEvent
-import org.ai.data.viewModelEntities.screens.documentReader.DocumentReaderScreenState
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun DocumentReaderScreen(
-    documentPath: String,
+    fileUri: String,
+    onNavigateBack: () -> Unit,
+    onNavigateToChat: () -> Unit,
     model: DocumentReaderScreenViewModel = koinViewModel(),
-    onBack: () -> Unit,
-    onFileOpened: () -> Unit
 ) {
-    val state by model.state.collectAsState()
+    val documentPath = fileUri
+    val onBack = onNavigateBack
+    val onFileOpened = onNavigateToChat
+    val screenState = model.state.collectAsState()
+    val state by screenState
     val context = LocalContext.current
 
     // Keyed on the path, so the document is reloaded only when a different path arrives, not on
@@ -69,7 +64,7 @@ fun DocumentReaderScreen(
         model.event.collect { event ->
             when (event) {
                 is DocumentReaderScreenEvent.ShareFile -> {
-                    val uri = Uri.parse(event.uri)
+                    val uri = Uri.parse(event.fileUri)
                     // getType returns null when the provider cannot tell the type, so the wildcard
                     // keeps the intent matchable by any receiving app.
                     val mime = context.contentResolver.getType(uri) ?: "*/*"
@@ -85,7 +80,7 @@ fun DocumentReaderScreen(
                     }
                 }
                 is DocumentReaderScreenEvent.OpenExternalFile -> {
-                    val uri = Uri.parse(event.uri)
+                    val uri = Uri.parse(event.fileUri)
                     val mime = context.contentResolver.getType(uri) ?: "*/*"
                     Intent(Intent.ACTION_VIEW).apply {
                         setDataAndType(uri, mime)
@@ -111,10 +106,10 @@ fun DocumentReaderScreen(
         ?: stringResource(R.string.document_reader_toolbar_title)
 
     ScreenRenderer(
-        viewModel = model,
+        component = model,
+        onLogout = onBack,
         onBack = onBack,
-        onFileOpened = onFileOpened,
-        toolbarContent = {
+        headerContent = {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // The toolbar's back arrow calls onFileOpened rather than onBack, while onBack is
                 // handed only to ScreenRenderer.
@@ -124,63 +119,30 @@ fun DocumentReaderScreen(
                 Text(text = documentTitle)
             }
         },
-        content = { DocumentReaderScreenContent(state, model) }
+        bodyContent = { _, colorSystem, typography, _ ->
+            val content = DocumentReaderScreenContent(screenState, model)
+            Box(Modifier.fillMaxSize()) { content(Modifier, colorSystem, typography) }
+        },
     )
 }
 
 @Composable
-private fun DocumentReaderScreenContent(
-    state: DocumentReaderScreenState,
-    model: DocumentReaderScreenViewModel
-) {
-    Column(modifier = Modifier.fillMaxSize()) {
-        // weight(1f) lets the list take the leftover height, which keeps the share button below it
-        // visible however long the document is.
-        LazyColumn(
-            modifier = Modifier
-                .weight(1f)
-                .fillMaxWidth(),
-            contentPadding = PaddingValues(16.dp)
-        ) {
-            // FillWidth scales each bitmap to the list width and derives the height from its
-            // aspect ratio.
-            items(state.bitmaps) { bitmap ->
-                Image(
-                    bitmap = bitmap.asImageBitmap(),
-                    contentDescription = null,
-                    modifier = Modifier.fillMaxWidth(),
-                    contentScale = ContentScale.FillWidth
-                )
-            }
-            // Paragraph index 0 is styled as the title, matching the toolbar title taken from the
-            // same paragraph; images are listed before any paragraph.
-            itemsIndexed(state.paragraphs) { index, paragraph ->
-                DocumentParagraph(paragraph, isTitle = index == 0)
-            }
-        }
-        IconButton(onClick = model::onShareClicked) {
-            Icon(Icons.Default.Share, contentDescription = null)
-        }
-    }
-}
-
-@Composable
-fun DocumentParagraph(paragraph: DocxParagraphViewEntity, isTitle: Boolean) {
+fun DocumentParagraph(paragraph: DocxParagraphViewEntity, isFirst: Boolean) {
     val colors = LocalColorSystem.current
     val typography = LocalAdadTypography.current
 
     val text = buildAnnotatedString {
         paragraph.runs.forEach { run ->
-            if (!run.isBold && !run.isItalic && !run.isUnderlined) {
+            if (!run.bold && !run.italic && !run.underline) {
                 append(run.text)
             } else {
                 // Null fields in SpanStyle inherit from the surrounding text style, so each run
                 // sets only the attributes it has.
                 withStyle(
                     SpanStyle(
-                        fontWeight = if (run.isBold) FontWeight.Bold else null,
-                        fontStyle = if (run.isItalic) FontStyle.Italic else null,
-                        textDecoration = if (run.isUnderlined) TextDecoration.Underline else null
+                        fontWeight = if (run.bold) FontWeight.Bold else null,
+                        fontStyle = if (run.italic) FontStyle.Italic else null,
+                        textDecoration = if (run.underline) TextDecoration.Underline else null
                     )
                 ) {
                     append(run.text)
@@ -191,21 +153,21 @@ fun DocumentParagraph(paragraph: DocxParagraphViewEntity, isTitle: Boolean) {
 
     // A paragraph whose runs are all bold or blank is shown as a heading
     val isHeading = paragraph.runs.isNotEmpty() &&
-        paragraph.runs.all { it.isBold || it.text.isBlank() }
+        paragraph.runs.all { it.bold || it.text.isBlank() }
 
     when {
         // The title check comes first, so paragraph 0 is shown as the title even when it also
         // qualifies as a heading.
-        isTitle -> annotatedText(
+        isFirst -> annotatedText(
             text = text,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 16.dp)
                 .clarityMask(),
-            color = colors.primaryText,
+            color = colors.foregroundStrong,
             fontSize = 18.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = typography.titleStyle.fontFamily,
+            fontFamily = typography.h3.fontFamily,
             textAlign = TextAlign.Center
         )
         // A paragraph of only blank runs also counts as a heading, but an empty run list never
@@ -216,10 +178,10 @@ fun DocumentParagraph(paragraph: DocxParagraphViewEntity, isTitle: Boolean) {
                 .fillMaxWidth()
                 .padding(top = 12.dp, bottom = 6.dp)
                 .clarityMask(),
-            color = colors.primaryText,
+            color = colors.foregroundStrong,
             fontSize = 14.sp,
             fontWeight = FontWeight.SemiBold,
-            fontFamily = typography.bodyStyle.fontFamily,
+            fontFamily = typography.body.fontFamily,
             textAlign = TextAlign.Start
         )
         else -> annotatedText(
@@ -228,9 +190,9 @@ fun DocumentParagraph(paragraph: DocxParagraphViewEntity, isTitle: Boolean) {
                 .fillMaxWidth()
                 .padding(bottom = 12.dp)
                 .clarityMask(),
-            color = colors.secondaryText,
+            color = colors.foregroundDefault,
             fontSize = 13.5.sp,
-            fontFamily = typography.bodyStyle.fontFamily,
+            fontFamily = typography.body.fontFamily,
             textAlign = TextAlign.Justify,
             lineHeight = 24.sp
         )

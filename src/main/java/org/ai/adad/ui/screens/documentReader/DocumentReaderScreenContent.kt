@@ -48,8 +48,10 @@ fun DocumentReaderScreenContent(
             ) {
                 // With an empty page list, for example during loading, nothing is drawn and the
                 // weighted area stays blank.
-                items(screenState.value.pages) { pageBitmap ->
-                    PdfPageImage(pageBitmap)
+                val pages = screenState.value.pages
+                val itemContent = DocumentReaderBitmapItemContent(pages)
+                items(pages.size, contentType = DocumentReaderBitmapContentType(pages)) { index ->
+                    itemContent(this, index)
                 }
             }
         } else {
@@ -87,13 +89,14 @@ fun DocumentReaderScreenContent(
             // failed.
             ButtonComponent(
                 modifier = Modifier.fillMaxWidth(),
-                title = stringResource(R.string.document_reader_share_button),
-                backgroundColor = colorSystem.buttonBackground,
-                contentColor = colorSystem.buttonContent,
-                disabledBackgroundColor = colorSystem.buttonDisabledBackground,
-                borderColor = colorSystem.buttonBorder,
-                disabledContentColor = colorSystem.buttonDisabledContent,
-                textStyle = TextStyle(fontSize = 15.sp, fontFamily = typography.buttonText.fontFamily),
+                text = stringResource(R.string.document_reader_share_button),
+                containerColor = colorSystem.buttonPrimaryBackground,
+                contentColor = colorSystem.buttonPrimaryForeground,
+                disabledContainerColor = colorSystem.buttonPrimaryBackgroundDisabled,
+                borderColor = colorSystem.borderDefault,
+                disabledColor = colorSystem.buttonPrimaryForegroundDisabled,
+                rippleColor = colorSystem.generalRippleColor,
+                textStyle = TextStyle(fontSize = 15.sp, fontFamily = typography.label.fontFamily),
                 trackedItem = TrackedItem.SHARE_DOCUMENT_BUTTON,
                 onClick = viewModel::onShareClicked,
             )

@@ -25,7 +25,7 @@ class DocumentReaderScreenViewModel(
         DocumentReaderScreenState(
             false,
             false,
-            FetchingInformationErrorViewEntity.NONE,
+            FetchingInformationErrorViewEntity.EMPTY,
             false,
             "",
             emptyList(),
@@ -33,7 +33,7 @@ class DocumentReaderScreenViewModel(
             false,
         ),
     ),
-    screenName = ViewModelScreenName.DOCUMENT_READER_SCREEN,
+    viewModelScreenName = ViewModelScreenName.DOCUMENT_READER_SCREEN,
 ) {
 
     // Lower-cased file extension of the uri's last path segment, or null when there is none.

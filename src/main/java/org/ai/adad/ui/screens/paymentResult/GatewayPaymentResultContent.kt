@@ -88,8 +88,8 @@ fun BoxScope.GatewayPaymentResultContent(
                 // each side.
                 AsyncImageComponent(
                     modifier = Modifier.size(36.dp),
-                    drawableResource = iconResource,
-                    colorFilter = ColorFilter.tint(iconTint),
+                    model = iconResource,
+                    filter = ColorFilter.tint(iconTint),
                 )
             }
 
@@ -138,13 +138,13 @@ fun BoxScope.GatewayPaymentResultContent(
                 ButtonComponent(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.start_using_adad),
-                    backgroundColor = system.buttonPrimaryBackground,
-                    backgroundDisabledColor = system.buttonPrimaryBackgroundDisabled,
-                    foregroundDisabledColor = system.buttonPrimaryForegroundDisabled,
-                    pressedBackgroundColor = system.generalRippleColor,
-                    foregroundColor = system.buttonPrimaryForeground,
-                    typography = typography.bodySm,
-                    trackItem = TrackedItem.START_USING_ADAD_BUTTON,
+                    containerColor = system.buttonPrimaryBackground,
+                    disabledContainerColor = system.buttonPrimaryBackgroundDisabled,
+                    disabledColor = system.buttonPrimaryForegroundDisabled,
+                    rippleColor = system.generalRippleColor,
+                    contentColor = system.buttonPrimaryForeground,
+                    textStyle = typography.bodySm,
+                    trackedItem = TrackedItem.START_USING_ADAD_BUTTON,
                     onClick = viewModel::onStartUsing,
                 )
             } else {
@@ -153,14 +153,14 @@ fun BoxScope.GatewayPaymentResultContent(
                 ButtonComponent(
                     modifier = Modifier.weight(1f),
                     text = stringResource(R.string.cancel),
-                    backgroundColor = system.surfaceMuted,
-                    backgroundDisabledColor = system.surfaceMuted,
-                    foregroundDisabledColor = system.foregroundDisabled,
-                    pressedBackgroundColor = system.generalRippleColor,
-                    foregroundColor = system.foregroundSecondary,
-                    typography = typography.bodySm,
+                    containerColor = system.surfaceMuted,
+                    disabledContainerColor = system.surfaceMuted,
+                    disabledColor = system.foregroundDisabled,
+                    rippleColor = system.generalRippleColor,
+                    contentColor = system.foregroundSecondary,
+                    textStyle = typography.bodySm,
                     borderColor = system.borderDefault,
-                    trackItem = TrackedItem.PAYMENT_RESULT_CANCEL_BUTTON,
+                    trackedItem = TrackedItem.PAYMENT_RESULT_CANCEL_BUTTON,
                     onClick = onCancel,
                 )
                 // Retry goes to the view model, which owns the next payment attempt. Each button
@@ -168,13 +168,13 @@ fun BoxScope.GatewayPaymentResultContent(
                 ButtonComponent(
                     modifier = Modifier.weight(1f),
                     text = stringResource(R.string.retry_payment),
-                    backgroundColor = system.buttonPrimaryBackground,
-                    backgroundDisabledColor = system.buttonPrimaryBackgroundDisabled,
-                    foregroundDisabledColor = system.buttonPrimaryForegroundDisabled,
-                    pressedBackgroundColor = system.generalRippleColor,
-                    foregroundColor = system.buttonPrimaryForeground,
-                    typography = typography.bodySm,
-                    trackItem = TrackedItem.RETRY_PAYMENT_BUTTON,
+                    containerColor = system.buttonPrimaryBackground,
+                    disabledContainerColor = system.buttonPrimaryBackgroundDisabled,
+                    disabledColor = system.buttonPrimaryForegroundDisabled,
+                    rippleColor = system.generalRippleColor,
+                    contentColor = system.buttonPrimaryForeground,
+                    textStyle = typography.bodySm,
+                    trackedItem = TrackedItem.RETRY_PAYMENT_BUTTON,
                     onClick = viewModel::onRetry,
                 )
             }

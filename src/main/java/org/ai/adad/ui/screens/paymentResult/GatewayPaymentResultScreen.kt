@@ -1,8 +1,11 @@
 package org.ai.adad.ui.screens.paymentResult
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import org.ai.adad.R
 import org.ai.adad.ui.theme.components.ScreenRenderer
@@ -14,12 +17,19 @@ fun GatewayPaymentResultScreen(
     invoiceId: String,
     isSuccess: Boolean,
     amountPaid: String,
+    onNavigateToSubscriptions: () -> Unit,
+    onNavigateToSubscriptionHistory: () -> Unit,
+    onNavigateToDashboard: () -> Unit,
+    onNavigateBack: () -> Unit,
     viewModel: GatewayPaymentResultScreenViewModel = koinViewModel(),
-    navigateToHome: () -> Unit,
-    retry: () -> Unit,
-    onBack: () -> Unit,
-    onCancel: () -> Unit,
 ) {
+    // Home is the dashboard, a retry goes back to the plans, and cancelling leads to the
+    // transaction history, where the unpaid invoice is listed.
+    val navigateToHome = onNavigateToDashboard
+    val retry = onNavigateToSubscriptions
+    val onBack = onNavigateBack
+    val onCancel = onNavigateToSubscriptionHistory
+
     val state = viewModel.state.collectAsState()
     // The currency label is read here, as a string resource, and handed to the ViewModel to append
     // to amounts.
@@ -44,17 +54,23 @@ fun GatewayPaymentResultScreen(
     }
 
     ScreenRenderer(
-        viewModel = viewModel,
+        component = viewModel,
+        onLogout = onBack,
         onBack = onBack,
-        onCancel = onCancel,
-        toolbar = {
+        headerContent = {
             GatewayPaymentResultToolbar(onCancel = onCancel)
         },
-    ) {
-        GatewayPaymentResultContent(
-            state = state,
-            viewModel = viewModel,
-            onCancel = onCancel,
-        )
-    }
+        bodyContent = { _, system, typography, _ ->
+            Box(Modifier.fillMaxSize()) {
+                GatewayPaymentResultContent(
+                    modifier = Modifier,
+                    system = system,
+                    typography = typography,
+                    screenState = state,
+                    viewModel = viewModel,
+                    onCancel = onCancel,
+                )
+            }
+        },
+    )
 }

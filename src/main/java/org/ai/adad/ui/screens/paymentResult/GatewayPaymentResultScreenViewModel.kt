@@ -16,7 +16,7 @@ import org.koin.android.annotation.KoinViewModel
 class GatewayPaymentResultScreenViewModel(
     private val invoicesRepository: InvoicesRepository
 ) : ViewModelComponent<GatewayPaymentResultScreenState, GatewayPaymentResultScreenEvent>(
-    state = MutableStateFlow(
+    MutableStateFlow(
         GatewayPaymentResultScreenState(
             resolvedIsSuccess = null,
             resolvedAmountPaid = "",
@@ -24,10 +24,10 @@ class GatewayPaymentResultScreenViewModel(
             isPageInformationFetcherLoading = false,
             isPageSubmitInformationLoading = false,
             fetchingInformationErrorViewEntity = FetchingInformationErrorViewEntity.EMPTY,
-            isOtpReceiverActive = false,
+            otpReceiverIsActive = false,
         )
     ),
-    ownerScreenName = ViewModelScreenName.GATEWAY_PAYMENT_RESULT_SCREEN
+    viewModelScreenName = ViewModelScreenName.GATEWAY_PAYMENT_RESULT_SCREEN
 ) {
 
     /**
@@ -98,7 +98,7 @@ class GatewayPaymentResultScreenViewModel(
                 isPageInformationFetcherLoading = pageInformationIsLoading,
                 isPageSubmitInformationLoading = pageInformationIsSubmitLoading,
                 fetchingInformationErrorViewEntity = fetchingInformationErrorViewEntity,
-                isOtpReceiverActive = otpReceiverIsActive,
+                otpReceiverIsActive = otpReceiverIsActive,
             )
         )
     }

@@ -20,8 +20,8 @@ import org.koin.android.annotation.KoinViewModel
 class SubscriptionHistoryScreenViewModel(
     private val invoicesRepository: InvoicesRepository,
     private val baseUrlProvider: BaseUrlProvider
-) : ViewModelComponent<SubscriptionHistoryScreenState, Unit>(
-    defaultViewModelState = MutableStateFlow(
+) : ViewModelComponent<SubscriptionHistoryScreenState, EventComponent>(
+    MutableStateFlow(
         SubscriptionHistoryScreenState(
             isPageInformationFetcherLoading = false,
             isPageSubmitInformationLoading = false,
@@ -33,7 +33,7 @@ class SubscriptionHistoryScreenViewModel(
             transactions = emptyList()
         )
     ),
-    currentDestination = ViewModelScreenName.SUBSCRIPTION_HISTORY_SCREEN
+    viewModelScreenName = ViewModelScreenName.SUBSCRIPTION_HISTORY_SCREEN
 ) {
 
     init {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
  * Pairs an icon drawable resource with the badge colors used by a
  * single transaction entry.
  */
-private data class TransactionStatusStyle(
+internal data class TransactionStatusStyle(
     @param:DrawableRes val iconRes: Int,
     val backgroundColor: Color,
     val contentColor: Color,
