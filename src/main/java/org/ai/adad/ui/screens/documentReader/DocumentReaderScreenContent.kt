@@ -1,5 +1,7 @@
 package org.ai.adad.ui.screens.documentReader
 
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -21,7 +23,6 @@ import org.ai.adad.R
 import org.ai.adad.ui.theme.AdadTypography
 import org.ai.adad.ui.theme.ColorSystem
 import org.ai.adad.ui.theme.components.buttonComponent.ButtonComponent
-import org.ai.adad.ui.theme.scrollableContent
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
 import org.ai.data.viewModelEntities.screens.documentReader.DocumentReaderScreenState
 
@@ -61,7 +62,7 @@ fun DocumentReaderScreenContent(
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxWidth()
-                    .scrollableContent()
+                    .verticalScroll(rememberScrollState())
                     .padding(horizontal = 20.dp, vertical = 20.dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,

@@ -47,9 +47,9 @@ class PricingScreenContent(
         colorSystem: ColorSystem,
         typography: AdadTypography,
     ) {
-        val smallTextStyle: TextStyle = typography.small
+        val smallTextStyle: TextStyle = typography.caption
         val captionTextStyle: TextStyle = typography.caption
-        val heading_H2B: TextStyle = typography.headingH2B
+        val heading_H2B: TextStyle = typography.h2
         // While plans are loading, only the loading content is shown, with no header or footer.
         // Everything below is built only after loading has finished.
         if (state.value.isPlansLoading) {

@@ -1,5 +1,7 @@
 package org.ai.adad.ui.screens.subscriptionHistory
 
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,7 +19,6 @@ import androidx.compose.ui.unit.dp
 import org.ai.adad.R
 import org.ai.adad.ui.theme.AdadTypography
 import org.ai.adad.ui.theme.ColorSystem
-import org.ai.adad.ui.theme.themedContainer
 import org.ai.data.viewEntities.ui.screens.subscriptionHistory.SubscriptionTransactionViewEntity
 import org.ai.data.viewModelEntities.screens.subscriptionHistory.SubscriptionHistoryScreenState
 
@@ -85,7 +86,7 @@ internal fun SubscriptionHistoryContent(
         } else {
             // Transactions use a plain Column, not a lazy list, so every card is composed at once.
             Column(
-                modifier = Modifier.weight(1f).themedContainer(),
+                modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {

@@ -1,0 +1,170 @@
+package org.ai.adad.ui.screens.pricing
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.ai.adad.R
+import org.ai.adad.ui.screens.paymentResult.GatewayPaymentResultScreen
+import org.ai.adad.ui.screens.paymentResult.GatewayPaymentResultScreenViewModel
+import org.ai.adad.ui.screens.subscriptionHistory.SubscriptionHistoryScreen
+import org.ai.adad.ui.screens.subscriptionHistory.SubscriptionHistoryScreenViewModel
+import org.ai.adad.ui.theme.AppTheme
+import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolder
+import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolderImpl
+import org.ai.data.di.NetworkModule
+import org.ai.data.market.Market
+import org.ai.data.network.apiServices.payment.PaymentRequestManager
+import org.ai.data.network.requestModel.payment.initiatePayment.InitiatePaymentRequestModel
+import org.ai.data.repositories.authentication.AuthenticationRepository
+import org.ai.data.startDataKoin
+import org.ai.data.viewModelEntities.components.EventComponent
+import org.ai.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 13: plans, purchase, payment result and history against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentScreensTest {
+
+	@get:Rule
+	val compose = createAndroidComposeRule<ComponentActivity>()
+
+	private val backend = BackendStandIn().start()
+	private lateinit var koin: Koin
+	private val phone = "09121234567"
+
+	@Before
+	fun start() {
+		System.setProperty(NetworkModule.API_BASE_URL_PROPERTY, backend.baseUrl)
+		stopKoin()
+		koin = startDataKoin(ApplicationProvider.getApplicationContext())
+		loadKoinModules(module {
+			single<AppearanceStateHolder> { AppearanceStateHolderImpl(get()) }
+			viewModel { PricingScreenViewModel(get(), get(), get(), get()) }
+			viewModel { GatewayPaymentResultScreenViewModel(get()) }
+			viewModel { SubscriptionHistoryScreenViewModel(get(), get()) }
+		})
+		runBlocking {
+			val auth = koin.get<AuthenticationRepository>()
+			auth.checkPhoneNumber(phone).getOrThrow()
+			auth.loginViaOtp(phone, backend.lastCode(phone)!!).getOrThrow()
+		}
+	}
+
+	@After
+	fun stop() {
+		stopKoin()
+		backend.stop()
+		System.clearProperty(NetworkModule.API_BASE_URL_PROPERTY)
+	}
+
+	private fun waitFor(what: String, condition: () -> Boolean) {
+		val end = System.currentTimeMillis() + 10_000
+		while (!condition()) {
+			check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+			Thread.sleep(50)
+		}
+	}
+
+	/** An unpaid gateway invoice for the Plus plan's 30-day variation; returns its uuid. */
+	private fun newInvoice(): String = runBlocking {
+		val url = koin.get<PaymentRequestManager>().initiatePayment(InitiatePaymentRequestModel(planVariation = 11)).data!!.url!!
+		url.substringAfterLast('/')
+	}
+
+	@Test
+	fun viewModelListsTheStandInPlans() {
+		val viewModel = koin.get<PricingScreenViewModel>()
+		waitFor("plans") { viewModel.state.value.plans.isNotEmpty() }
+		val state = viewModel.state.value
+		assertEquals(listOf("Plus", "Pro"), state.plans.map { it.name })
+		assertEquals(listOf(30, 90, 365), state.availableDurations.map { it.duration })
+		assertEquals(30, state.selectedDuration)
+		assertFalse(state.isPlansLoading)
+	}
+
+	@Test
+	fun pricingScreenShowsThePlans() {
+		compose.setContent {
+			AppTheme { PricingScreen(onNavigateToChat = {}, onNavigateBack = {}, onNavigateToSubscriptionHistory = { _, _ -> }) }
+		}
+		compose.waitUntil(10_000) { compose.onAllNodesWithText("Pro").fetchSemanticsNodes().isNotEmpty() }
+		compose.onNodeWithText("Plus").assertExists()
+	}
+
+	@Test
+	fun myketPurchaseWithoutMyketEndsNotInstalledAndGrantsNothing() {
+		loadKoinModules(module { single { Market.MYKET } })
+		val viewModel = koin.get<PricingScreenViewModel>()
+		waitFor("plans") { viewModel.state.value.plans.isNotEmpty() }
+		val events = mutableListOf<EventComponent>()
+		val scope = CoroutineScope(Dispatchers.IO)
+		scope.launch { viewModel.event.collect { synchronized(events) { events += it } } }
+		Thread.sleep(100)
+
+		viewModel.onPlanCtaClicked(compose.activity, planId = 1)
+
+		waitFor("the store's answer") {
+			synchronized(events) {
+				events.any { it is EventComponent.ShowSnackBarView && it.snackBarInformationDataModel.messageResource == R.string.myket_not_installed }
+			}
+		}
+		scope.cancel()
+		waitFor("purchase end") { viewModel.state.value.activePurchasePlanId == null }
+		synchronized(backend.state) {
+			assertTrue(backend.state.invoices.isEmpty())
+			assertFalse(backend.state.users.values.any { it.subscribed })
+		}
+	}
+
+	@Test
+	fun paymentResultShowsPaidOnlyAfterTheInvoiceIsPaid() {
+		val invoice = newInvoice()
+		val unpaid = koin.get<GatewayPaymentResultScreenViewModel>()
+		unpaid.init(invoice, "Rial", isSuccess = true, amountPaid = "")
+		waitFor("unpaid invoice") { unpaid.state.value.resolvedIsSuccess != null }
+		assertEquals(false, unpaid.state.value.resolvedIsSuccess)
+
+		assertTrue(backend.markInvoicePaid(invoice))
+		compose.setContent {
+			AppTheme {
+				GatewayPaymentResultScreen(
+					invoiceId = invoice, isSuccess = false, amountPaid = "",
+					onNavigateToSubscriptions = {}, onNavigateToSubscriptionHistory = {},
+					onNavigateToDashboard = {}, onNavigateBack = {},
+				)
+			}
+		}
+		val title = compose.activity.getString(R.string.payment_successful_title)
+		compose.waitUntil(10_000) { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+	}
+
+	@Test
+	fun historyListsTheInvoices() {
+		val invoice = newInvoice()
+		val trackingCode = synchronized(backend.state) { backend.state.invoices.getValue(invoice).trackingCode }
+		compose.setContent {
+			AppTheme { SubscriptionHistoryScreen(onNavigateBack = {}, onNavigateToSubscription = {}) }
+		}
+		compose.waitUntil(10_000) { compose.onAllNodesWithText(trackingCode).fetchSemanticsNodes().isNotEmpty() }
+	}
+}
