@@ -89,7 +89,7 @@ fun BoxScope.GatewayPaymentResultContent(
                 AsyncImageComponent(
                     modifier = Modifier.size(36.dp),
                     model = iconResource,
-                    filter = ColorFilter.tint(iconTint),
+                    colorFilter = ColorFilter.tint(iconTint),
                 )
             }
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import org.ai.adad.R
 import org.ai.adad.ui.theme.AdadTypography
 import org.ai.adad.ui.theme.ColorSystem
-import org.ai.adad.ui.theme.components.textviewComponent.TextComponent
+import org.ai.adad.ui.theme.components.textviewComponent.stringText
 import org.ai.data.viewModelEntities.screens.pricing.PricingScreenState
 
 /**
@@ -62,11 +62,11 @@ class PricingScreenContent(
             ) {
                 Spacer(Modifier.height(16.dp))
 
-                TextComponent(
+                stringText(
                     modifier = Modifier
                         .fillMaxWidth(),
                     text = stringResource(R.string.choose_your_plan),
-                    textColor = colorSystem.foregroundStrong,
+                    color = colorSystem.foregroundStrong,
                     fontSize = heading_H2B.fontSize,
                     fontFamily = heading_H2B.fontFamily,
                     textAlign = TextAlign.Center,
@@ -90,10 +90,10 @@ class PricingScreenContent(
                 // Null, empty and whitespace-only notes show nothing. The !! below only runs after
                 // this check has ruled out null.
                 if (!state.value.plansNotes.isNullOrBlank()) {
-                    TextComponent(
+                    stringText(
                         modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
                         text = state.value.plansNotes!!,
-                        textColor = colorSystem.foregroundTertiary,
+                        color = colorSystem.foregroundTertiary,
                         fontSize = captionTextStyle.fontSize,
                         fontFamily = captionTextStyle.fontFamily,
                         textAlign = TextAlign.Center,
@@ -130,11 +130,11 @@ class PricingScreenContent(
                     )
                 }
 
-                TextComponent(
+                stringText(
                     modifier = Modifier.fillMaxWidth()
                         .padding(vertical = 8.dp),
                     text = stringResource(R.string.payment_footer_note),
-                    textColor = colorSystem.foregroundTertiary,
+                    color = colorSystem.foregroundTertiary,
                     fontSize = smallTextStyle.fontSize,
                     fontFamily = smallTextStyle.fontFamily,
                     textAlign = TextAlign.Center,

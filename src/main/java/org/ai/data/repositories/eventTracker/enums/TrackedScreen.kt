@@ -11,8 +11,10 @@ enum class TrackedScreen(val value: String) {
     DOCUMENT_READER_SCREEN("document_reader_screen"),
     GATEWAY_PAYMENT_RESULT_SCREEN("gateway_payment_result_screen"),
     LANGUAGE_REGION_SCREEN("language_region_screen"),
+    LOCKED_DOCUMENT_READER_SCREEN("locked_document_reader_screen"),
     LOGIN_SCREEN("login_screen"),
     NOTIFICATIONS_SCREEN("notifications_screen"),
+    PRICING_SCREEN("pricing_screen"),
     SPLASH_SCREEN("splash_screen"),
     SUBSCRIPTION_HISTORY_SCREEN("subscription_history_screen"),
 }

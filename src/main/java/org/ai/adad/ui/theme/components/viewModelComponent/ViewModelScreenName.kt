@@ -18,4 +18,6 @@ enum class ViewModelScreenName(val ScreenName: String, val TrackedScreen: Tracke
     NOTIFICATIONS_SCREEN("NT", org.ai.data.repositories.eventTracker.enums.TrackedScreen.NOTIFICATIONS_SCREEN),
     SPLASH_SCREEN("SP", org.ai.data.repositories.eventTracker.enums.TrackedScreen.SPLASH_SCREEN),
     SUBSCRIPTION_HISTORY_SCREEN("SH", org.ai.data.repositories.eventTracker.enums.TrackedScreen.SUBSCRIPTION_HISTORY_SCREEN),
+    PRICING_SCREEN("PR", org.ai.data.repositories.eventTracker.enums.TrackedScreen.PRICING_SCREEN),
+    LOCKED_DOCUMENT_READER_SCREEN("LD", org.ai.data.repositories.eventTracker.enums.TrackedScreen.LOCKED_DOCUMENT_READER_SCREEN),
 }

@@ -1,0 +1,159 @@
+package org.ai.adad.ui.screens.documentReader
+
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.pdf.PdfDocument
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.core.net.toUri
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.ai.adad.ui.screens.chat.LockedDocumentReaderScreenViewModel
+import org.ai.adad.ui.theme.AppTheme
+import org.ai.data.di.NetworkModule
+import org.ai.data.repositories.authentication.AuthenticationRepository
+import org.ai.data.repositories.draft.DraftRepository
+import org.ai.data.startDataKoin
+import org.ai.data.viewEntities.ui.screens.draft.DraftAccessMode
+import org.ai.data.viewModelEntities.components.EventComponent
+import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentReaderScreenEvent
+import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentSource
+import org.ai.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 12: the document reader and the locked preview against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DocumentScreensTest {
+
+	@get:Rule
+	val compose = createAndroidComposeRule<ComponentActivity>()
+
+	private val backend = BackendStandIn().start()
+	private lateinit var koin: Koin
+	private val phone = "09121234567"
+
+	@Before
+	fun start() {
+		System.setProperty(NetworkModule.API_BASE_URL_PROPERTY, backend.baseUrl)
+		backend.state.processingMillis = 0
+		stopKoin()
+		koin = startDataKoin(ApplicationProvider.getApplicationContext())
+		loadKoinModules(module {
+			viewModel { DocumentReaderScreenViewModel(get(), get()) }
+			viewModel { LockedDocumentReaderScreenViewModel(get(), get()) }
+		})
+		runBlocking {
+			val auth = koin.get<AuthenticationRepository>()
+			auth.checkPhoneNumber(phone).getOrThrow()
+			auth.loginViaOtp(phone, backend.lastCode(phone)!!).getOrThrow()
+		}
+	}
+
+	@After
+	fun stop() {
+		stopKoin()
+		backend.stop()
+		System.clearProperty(NetworkModule.API_BASE_URL_PROPERTY)
+	}
+
+	private fun waitFor(what: String, condition: () -> Boolean) {
+		val end = System.currentTimeMillis() + 10_000
+		while (!condition()) {
+			check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+			Thread.sleep(50)
+		}
+	}
+
+	/** A finished draft of the stand-in: its id and title. */
+	private fun readyDraft(): Pair<String, String> = runBlocking {
+		val drafts = koin.get<DraftRepository>()
+		val id = drafts.storeDraft("A lease for a flat in Tehran for one year").getOrThrow()
+		assertTrue(drafts.validateDraftChecklist(id, mapOf("first_party" to "Ali", "second_party" to "Sara", "subject" to "Flat")).getOrThrow())
+		Thread.sleep(50)
+		id to drafts.getDraft(id).getOrThrow().draft.title
+	}
+
+	@Test
+	fun downloadedDocxOpensAsParagraphs() {
+		val (id, title) = readyDraft()
+		val uri = runBlocking { koin.get<DraftRepository>().downloadDraft(id, title, null).getOrThrow() }
+		compose.setContent {
+			AppTheme { DocumentReaderScreen(fileUri = uri.toString(), onNavigateBack = {}, onNavigateToChat = {}) }
+		}
+		compose.waitUntil(10_000) { compose.onAllNodesWithText("Unlock the document", substring = true).fetchSemanticsNodes().isNotEmpty() }
+		compose.onAllNodesWithText("First party: Ali").fetchSemanticsNodes().also { assertEquals(1, it.size) }
+	}
+
+	@Test
+	fun pdfRendersItsPages() {
+		val file = File(compose.activity.cacheDir, "two-pages.pdf")
+		PdfDocument().apply {
+			repeat(2) { index ->
+				val page = startPage(PdfDocument.PageInfo.Builder(200, 300, index + 1).create())
+				page.canvas.drawText("Page ${index + 1}", 20f, 40f, Paint().apply { color = Color.BLACK })
+				finishPage(page)
+			}
+			file.outputStream().use(::writeTo)
+			close()
+		}
+		val viewModel = koin.get<DocumentReaderScreenViewModel>()
+		viewModel.loadDocument(file.toUri().toString())
+		waitFor("pages") { viewModel.state.value.pages.isNotEmpty() || viewModel.state.value.fetchingInformationErrorViewEntity.screenErrorMessageId != 0 }
+		assertTrue(viewModel.state.value.isPdf)
+		assertEquals(2, viewModel.state.value.pages.size)
+	}
+
+	@Test
+	fun unlockWithoutCreditIsRefusedAndNothingOpens() {
+		val (id, title) = readyDraft()
+		val viewModel = koin.get<LockedDocumentReaderScreenViewModel>()
+		val events = mutableListOf<EventComponent>()
+		val scope = CoroutineScope(Dispatchers.IO)
+		scope.launch { viewModel.event.collect { synchronized(events) { events += it } } }
+		Thread.sleep(100)
+		viewModel.init(LockedDocumentSource.DRAFT, id, title, "preview", canUnlock = true)
+		viewModel.onUnlockClicked()
+		waitFor("refusal") { synchronized(events) { events.any { it is EventComponent.ShowSnackBarView } } }
+		scope.cancel()
+		assertFalse(viewModel.state.value.isUnlocking)
+		assertTrue(synchronized(events) { events.none { it is LockedDocumentReaderScreenEvent.NavigateToFullDocument } })
+	}
+
+	@Test
+	fun unlockWithACreditOpensTheFullDocument() {
+		synchronized(backend.state) { backend.state.users.values.single().credits["paperwork"] = 1 }
+		val (id, title) = readyDraft()
+		val viewModel = koin.get<LockedDocumentReaderScreenViewModel>()
+		var opened: String? = null
+		val scope = CoroutineScope(Dispatchers.IO)
+		scope.launch {
+			viewModel.event.collect { if (it is LockedDocumentReaderScreenEvent.NavigateToFullDocument) opened = it.fileUri }
+		}
+		Thread.sleep(100)
+		viewModel.init(LockedDocumentSource.DRAFT, id, title, "preview", canUnlock = true)
+		viewModel.onUnlockClicked()
+		waitFor("the full document") { opened != null }
+		scope.cancel()
+		assertFalse(viewModel.state.value.canUnlock)
+		assertEquals(DraftAccessMode.PAID, runBlocking { koin.get<DraftRepository>().unlockDraft(id).getOrThrow() })
+	}
+}
