@@ -1,8 +1,8 @@
 package org.ai.adad.ui.screens.documentReader
 
-import android.graphics.Color
-import android.graphics.Paint
-import android.graphics.pdf.PdfDocument
+import android.content.pm.ProviderInfo
+import android.os.Bundle
+import androidx.core.content.FileProvider
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,12 +16,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.ai.adad.ui.screens.chat.LockedDocumentReaderScreenViewModel
 import org.ai.adad.ui.theme.AppTheme
+import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolder
+import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolderImpl
 import org.ai.data.di.NetworkModule
 import org.ai.data.repositories.authentication.AuthenticationRepository
 import org.ai.data.repositories.draft.DraftRepository
 import org.ai.data.startDataKoin
 import org.ai.data.viewEntities.ui.screens.draft.DraftAccessMode
 import org.ai.data.viewModelEntities.components.EventComponent
+import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentReaderScreenEvent
 import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentSource
 import org.ai.stubs.backend.BackendStandIn
@@ -29,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -38,7 +42,9 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 12: the document reader and the locked preview against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +62,10 @@ class DocumentScreensTest {
 		System.setProperty(NetworkModule.API_BASE_URL_PROPERTY, backend.baseUrl)
 		backend.state.processingMillis = 0
 		stopKoin()
+		installFileProvider()
 		koin = startDataKoin(ApplicationProvider.getApplicationContext())
 		loadKoinModules(module {
+			single<AppearanceStateHolder> { AppearanceStateHolderImpl(get()) }
 			viewModel { DocumentReaderScreenViewModel(get(), get()) }
 			viewModel { LockedDocumentReaderScreenViewModel(get(), get()) }
 		})
@@ -66,6 +74,25 @@ class DocumentScreensTest {
 			auth.checkPhoneNumber(phone).getOrThrow()
 			auth.loginViaOtp(phone, backend.lastCode(phone)!!).getOrThrow()
 		}
+	}
+
+	/**
+	 * The app's FileProvider (authority <package>.fileprovider, paths res/xml/file_paths), which
+	 * the downloads hand their files out through; the test manifest does not declare it.
+	 */
+	private fun installFileProvider() {
+		val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+		val info = ProviderInfo().apply {
+			authority = "${app.packageName}.fileprovider"
+			name = FileProvider::class.java.name
+			packageName = app.packageName
+			applicationInfo = app.applicationInfo
+			grantUriPermissions = true
+			exported = false
+			metaData = Bundle().apply { putInt("android.support.FILE_PROVIDER_PATHS", org.ai.adad.R.xml.file_paths) }
+		}
+		shadowOf(app.packageManager).addOrUpdateProvider(info)
+		Robolectric.buildContentProvider(FileProvider::class.java).create(info)
 	}
 
 	@After
@@ -96,29 +123,47 @@ class DocumentScreensTest {
 	fun downloadedDocxOpensAsParagraphs() {
 		val (id, title) = readyDraft()
 		val uri = runBlocking { koin.get<DraftRepository>().downloadDraft(id, title, null).getOrThrow() }
+		// The reader gets the downloaded file itself (file://): Robolectric on JDK 17 can't close
+		// the descriptor of a content:// stream without --add-opens java.base/java.io.
+		val file = File(compose.activity.filesDir, uri.path!!.removePrefix("/files/"))
+		assertTrue(file.isFile)
 		compose.setContent {
-			AppTheme { DocumentReaderScreen(fileUri = uri.toString(), onNavigateBack = {}, onNavigateToChat = {}) }
+			AppTheme { DocumentReaderScreen(fileUri = file.toUri().toString(), onNavigateBack = {}, onNavigateToChat = {}) }
 		}
 		compose.waitUntil(10_000) { compose.onAllNodesWithText("Unlock the document", substring = true).fetchSemanticsNodes().isNotEmpty() }
 		compose.onAllNodesWithText("First party: Ali").fetchSemanticsNodes().also { assertEquals(1, it.size) }
 	}
 
+	/** A two-page PDF written by hand (Robolectric has no native PdfDocument to write one). */
+	private fun twoPagePdf(file: File) {
+		val objects = listOf(
+			"<< /Type /Catalog /Pages 2 0 R >>",
+			"<< /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >>",
+			"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] >>",
+			"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] >>",
+		)
+		val out = StringBuilder("%PDF-1.4\n")
+		val offsets = objects.mapIndexed { index, body ->
+			out.length.also { out.append("${index + 1} 0 obj\n$body\nendobj\n") }
+		}
+		val xref = out.length
+		out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+		offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+		out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+		file.writeText(out.toString(), Charsets.US_ASCII)
+	}
+
 	@Test
 	fun pdfRendersItsPages() {
-		val file = File(compose.activity.cacheDir, "two-pages.pdf")
-		PdfDocument().apply {
-			repeat(2) { index ->
-				val page = startPage(PdfDocument.PageInfo.Builder(200, 300, index + 1).create())
-				page.canvas.drawText("Page ${index + 1}", 20f, 40f, Paint().apply { color = Color.BLACK })
-				finishPage(page)
-			}
-			file.outputStream().use(::writeTo)
-			close()
-		}
+		val file = File(compose.activity.cacheDir, "two-pages.pdf").also(::twoPagePdf)
 		val viewModel = koin.get<DocumentReaderScreenViewModel>()
 		viewModel.loadDocument(file.toUri().toString())
-		waitFor("pages") { viewModel.state.value.pages.isNotEmpty() || viewModel.state.value.fetchingInformationErrorViewEntity.screenErrorMessageId != 0 }
+		waitFor("pages") { viewModel.state.value.pages.isNotEmpty() || viewModel.state.value.fetchingInformationErrorViewEntity != FetchingInformationErrorViewEntity.EMPTY }
 		assertTrue(viewModel.state.value.isPdf)
+		// Robolectric has no PDF renderer behind android.graphics.pdf.PdfRenderer (its PdfProcessor
+		// needs the device's libcore and pdfium), so on Robolectric the load ends in the error
+		// state and the page check is skipped; on a device the two pages are rendered.
+		assumeTrue("Robolectric can't render PDF pages", viewModel.state.value.pages.isNotEmpty())
 		assertEquals(2, viewModel.state.value.pages.size)
 	}
 

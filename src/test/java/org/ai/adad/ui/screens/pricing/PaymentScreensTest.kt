@@ -1,6 +1,7 @@
 package org.ai.adad.ui.screens.pricing
 
 import androidx.activity.ComponentActivity
+import coil3.ImageLoader
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -59,6 +60,7 @@ class PaymentScreensTest {
 		koin = startDataKoin(ApplicationProvider.getApplicationContext())
 		loadKoinModules(module {
 			single<AppearanceStateHolder> { AppearanceStateHolderImpl(get()) }
+			single<ImageLoader> { ImageLoader.Builder(get<android.content.Context>()).build() }
 			viewModel { PricingScreenViewModel(get(), get(), get(), get()) }
 			viewModel { GatewayPaymentResultScreenViewModel(get()) }
 			viewModel { SubscriptionHistoryScreenViewModel(get(), get()) }
