@@ -184,6 +184,16 @@ class DocumentScreensTest {
 	}
 
 	@Test
+	fun unlockIsIgnoredWhenTheServerSaysItCannotBeUnlocked() {
+		val (id, title) = readyDraft()
+		val viewModel = koin.get<LockedDocumentReaderScreenViewModel>()
+		viewModel.init(LockedDocumentSource.DRAFT, id, title, "preview", canUnlock = false)
+		viewModel.onUnlockClicked()
+		assertFalse(viewModel.state.value.isUnlocking)
+		assertFalse(synchronized(backend.state) { backend.state.drafts.getValue(id).unlocked })
+	}
+
+	@Test
 	fun unlockWithACreditOpensTheFullDocument() {
 		synchronized(backend.state) { backend.state.users.values.single().credits["paperwork"] = 1 }
 		val (id, title) = readyDraft()

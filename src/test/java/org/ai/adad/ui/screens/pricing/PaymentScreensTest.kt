@@ -25,7 +25,9 @@ import org.ai.data.network.apiServices.payment.PaymentRequestManager
 import org.ai.data.network.requestModel.payment.initiatePayment.InitiatePaymentRequestModel
 import org.ai.data.repositories.authentication.AuthenticationRepository
 import org.ai.data.startDataKoin
+import org.ai.data.thirdPartyModels.subscription.SubscriptionPurchaseResult
 import org.ai.data.viewModelEntities.components.EventComponent
+import org.ai.data.viewModelEntities.screens.pricing.PricingScreenEvent
 import org.ai.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -135,6 +137,46 @@ class PaymentScreensTest {
 		synchronized(backend.state) {
 			assertTrue(backend.state.invoices.isEmpty())
 			assertFalse(backend.state.users.values.any { it.subscribed })
+		}
+	}
+
+	@Test
+	fun directPurchaseOpensTheGatewayForAnUnpaidInvoice() {
+		loadKoinModules(module { single { Market.DIRECT } })
+		val viewModel = koin.get<PricingScreenViewModel>()
+		waitFor("plans") { viewModel.state.value.plans.isNotEmpty() }
+		val events = mutableListOf<EventComponent>()
+		val scope = CoroutineScope(Dispatchers.IO)
+		scope.launch { viewModel.event.collect { synchronized(events) { events += it } } }
+		Thread.sleep(100)
+
+		viewModel.onDurationSelected(90)
+		viewModel.onPlanCtaClicked(compose.activity, planId = 2)
+
+		waitFor("the gateway url") { synchronized(events) { events.any { it is PricingScreenEvent.OpenPaymentUrl } } }
+		scope.cancel()
+		val url = synchronized(events) { events.filterIsInstance<PricingScreenEvent.OpenPaymentUrl>().single().url }
+		val invoice = synchronized(backend.state) { backend.state.invoices.getValue(url.substringAfterLast('/')) }
+		assertEquals(8_000_000, invoice.price)
+		assertEquals("pending", invoice.status)
+	}
+
+	@Test
+	fun purchaseOutcomesLeadToTheResultOrAMessage() {
+		val viewModel = koin.get<PricingScreenViewModel>()
+		val events = mutableListOf<EventComponent>()
+		val scope = CoroutineScope(Dispatchers.IO)
+		scope.launch { viewModel.event.collect { synchronized(events) { events += it } } }
+		Thread.sleep(100)
+		viewModel.invokePricingAction(SubscriptionPurchaseResult.PurchaseSucceed("Plus", "1,500,000 Rial"))
+		viewModel.invokePricingAction(SubscriptionPurchaseResult.PurchaseFailed("Plus", "1,500,000 Rial"))
+		viewModel.invokePricingAction(SubscriptionPurchaseResult.FailedToConnect)
+		waitFor("three events") { synchronized(events) { events.size >= 3 } }
+		scope.cancel()
+		synchronized(events) {
+			assertTrue(PricingScreenEvent.NavigateToPaymentResult(true, "1,500,000 Rial") in events)
+			assertTrue(PricingScreenEvent.NavigateToPaymentResult(false, "1,500,000 Rial") in events)
+			assertTrue(events.any { it is EventComponent.ShowSnackBarView && it.snackBarInformationDataModel.messageResource == R.string.billing_failed_to_connect })
 		}
 	}
 
