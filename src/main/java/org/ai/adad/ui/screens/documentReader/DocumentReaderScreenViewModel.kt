@@ -18,8 +18,8 @@ import org.koin.android.annotation.KoinViewModel
  */
 @KoinViewModel
 class DocumentReaderScreenViewModel(
-    private val docxTextParser: DocxTextParser,
-    private val pdfPageRenderer: PdfPageRenderer,
+    private val docxParser: DocxTextParser,
+    private val pdfRenderer: PdfPageRenderer,
 ) : ViewModelComponent<DocumentReaderScreenState, DocumentReaderScreenEvent>(
     MutableStateFlow(
         DocumentReaderScreenState(
@@ -49,7 +49,7 @@ class DocumentReaderScreenViewModel(
     private fun loadDocx(fileUri: String) {
         startFetchingScreenInformation()
         safeViewModelScope {
-            docxTextParser.parse(fileUri)
+            docxParser.parse(fileUri)
                 .onSuccess { paragraphs ->
                     emitStateImmediately(state.value.copy(paragraphs = paragraphs, isPdf = false))
                     screenInformationFetchedSuccessfully()
@@ -63,7 +63,7 @@ class DocumentReaderScreenViewModel(
         emitStateImmediately(state.value.copy(isPdf = true))
         startFetchingScreenInformation()
         safeViewModelScope {
-            pdfPageRenderer.renderPages(fileUri)
+            pdfRenderer.renderPages(fileUri)
                 .onSuccess { pages ->
                     emitStateImmediately(state.value.copy(pages = pages))
                     screenInformationFetchedSuccessfully()

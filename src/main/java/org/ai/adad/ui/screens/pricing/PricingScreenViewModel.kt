@@ -31,7 +31,7 @@ import org.koin.android.annotation.KoinViewModel
 @KoinViewModel
 class PricingScreenViewModel(
 	private val application: Application,
-	private val plansRepository: PlansRepository,
+	private val paymentRepository: PlansRepository,
 	private val subscriptionPurchaseRepository: SubscriptionPurchaseRepository,
 	private val appearanceStateHolder: AppearanceStateHolder,
 ) : ViewModelComponent<PricingScreenState, PricingScreenEvent>(
@@ -61,7 +61,7 @@ class PricingScreenViewModel(
 		startFetchingScreenInformation()
 		emitStateImmediately(state.value.copy(isPlansLoading = true))
 		safeViewModelScope {
-			plansRepository.getPlans(PlanFeatureType.ALL)
+			paymentRepository.getPlans(PlanFeatureType.ALL)
 				.onSuccess { raw ->
 					fetchingInformationMechanismFinished()
 					val plans = raw.plans.map(::toViewEntity)
