@@ -1,5 +1,7 @@
 package org.ai.adad.ui.screens.documentReader
 
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
@@ -21,7 +23,6 @@ import org.ai.adad.R
 import org.ai.adad.ui.theme.AdadTypography
 import org.ai.adad.ui.theme.ColorSystem
 import org.ai.adad.ui.theme.components.buttonComponent.ButtonComponent
-import org.ai.adad.ui.theme.scrollableContent
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
 import org.ai.data.viewModelEntities.screens.documentReader.DocumentReaderScreenState
 
@@ -48,8 +49,10 @@ fun DocumentReaderScreenContent(
             ) {
                 // With an empty page list, for example during loading, nothing is drawn and the
                 // weighted area stays blank.
-                items(screenState.value.pages) { pageBitmap ->
-                    PdfPageImage(pageBitmap)
+                val pages = screenState.value.pages
+                val itemContent = DocumentReaderBitmapItemContent(pages)
+                items(pages.size, contentType = DocumentReaderBitmapContentType(pages)) { index ->
+                    itemContent(this, index)
                 }
             }
         } else {
@@ -59,7 +62,7 @@ fun DocumentReaderScreenContent(
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxWidth()
-                    .scrollableContent()
+                    .verticalScroll(rememberScrollState())
                     .padding(horizontal = 20.dp, vertical = 20.dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
@@ -87,13 +90,14 @@ fun DocumentReaderScreenContent(
             // failed.
             ButtonComponent(
                 modifier = Modifier.fillMaxWidth(),
-                title = stringResource(R.string.document_reader_share_button),
-                backgroundColor = colorSystem.buttonBackground,
-                contentColor = colorSystem.buttonContent,
-                disabledBackgroundColor = colorSystem.buttonDisabledBackground,
-                borderColor = colorSystem.buttonBorder,
-                disabledContentColor = colorSystem.buttonDisabledContent,
-                textStyle = TextStyle(fontSize = 15.sp, fontFamily = typography.buttonText.fontFamily),
+                text = stringResource(R.string.document_reader_share_button),
+                containerColor = colorSystem.buttonPrimaryBackground,
+                contentColor = colorSystem.buttonPrimaryForeground,
+                disabledContainerColor = colorSystem.buttonPrimaryBackgroundDisabled,
+                borderColor = colorSystem.borderDefault,
+                disabledColor = colorSystem.buttonPrimaryForegroundDisabled,
+                rippleColor = colorSystem.generalRippleColor,
+                textStyle = TextStyle(fontSize = 15.sp, fontFamily = typography.label.fontFamily),
                 trackedItem = TrackedItem.SHARE_DOCUMENT_BUTTON,
                 onClick = viewModel::onShareClicked,
             )

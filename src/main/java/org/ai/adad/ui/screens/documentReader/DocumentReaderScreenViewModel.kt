@@ -18,14 +18,14 @@ import org.koin.android.annotation.KoinViewModel
  */
 @KoinViewModel
 class DocumentReaderScreenViewModel(
-    private val docxTextParser: DocxTextParser,
-    private val pdfPageRenderer: PdfPageRenderer,
+    private val docxParser: DocxTextParser,
+    private val pdfRenderer: PdfPageRenderer,
 ) : ViewModelComponent<DocumentReaderScreenState, DocumentReaderScreenEvent>(
     MutableStateFlow(
         DocumentReaderScreenState(
             false,
             false,
-            FetchingInformationErrorViewEntity.NONE,
+            FetchingInformationErrorViewEntity.EMPTY,
             false,
             "",
             emptyList(),
@@ -33,7 +33,7 @@ class DocumentReaderScreenViewModel(
             false,
         ),
     ),
-    screenName = ViewModelScreenName.DOCUMENT_READER_SCREEN,
+    viewModelScreenName = ViewModelScreenName.DOCUMENT_READER_SCREEN,
 ) {
 
     // Lower-cased file extension of the uri's last path segment, or null when there is none.
@@ -49,7 +49,7 @@ class DocumentReaderScreenViewModel(
     private fun loadDocx(fileUri: String) {
         startFetchingScreenInformation()
         safeViewModelScope {
-            docxTextParser.parse(fileUri)
+            docxParser.parse(fileUri)
                 .onSuccess { paragraphs ->
                     emitStateImmediately(state.value.copy(paragraphs = paragraphs, isPdf = false))
                     screenInformationFetchedSuccessfully()
@@ -63,7 +63,7 @@ class DocumentReaderScreenViewModel(
         emitStateImmediately(state.value.copy(isPdf = true))
         startFetchingScreenInformation()
         safeViewModelScope {
-            pdfPageRenderer.renderPages(fileUri)
+            pdfRenderer.renderPages(fileUri)
                 .onSuccess { pages ->
                     emitStateImmediately(state.value.copy(pages = pages))
                     screenInformationFetchedSuccessfully()

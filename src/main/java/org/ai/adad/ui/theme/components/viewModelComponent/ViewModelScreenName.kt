@@ -19,4 +19,6 @@ enum class ViewModelScreenName(val ScreenName: String, val TrackedScreen: Tracke
     PROFILE_SETTINGS_SCREEN("PS", org.ai.data.repositories.eventTracker.enums.TrackedScreen.PROFILE_SETTINGS_SCREEN),
     SPLASH_SCREEN("SP", org.ai.data.repositories.eventTracker.enums.TrackedScreen.SPLASH_SCREEN),
     SUBSCRIPTION_HISTORY_SCREEN("SH", org.ai.data.repositories.eventTracker.enums.TrackedScreen.SUBSCRIPTION_HISTORY_SCREEN),
+    PRICING_SCREEN("PR", org.ai.data.repositories.eventTracker.enums.TrackedScreen.PRICING_SCREEN),
+    LOCKED_DOCUMENT_READER_SCREEN("LD", org.ai.data.repositories.eventTracker.enums.TrackedScreen.LOCKED_DOCUMENT_READER_SCREEN),
 }
