@@ -21,4 +21,6 @@ enum class ViewModelScreenName(val ScreenName: String, val TrackedScreen: Tracke
     SUBSCRIPTION_HISTORY_SCREEN("SH", org.ai.data.repositories.eventTracker.enums.TrackedScreen.SUBSCRIPTION_HISTORY_SCREEN),
     PRICING_SCREEN("PR", org.ai.data.repositories.eventTracker.enums.TrackedScreen.PRICING_SCREEN),
     LOCKED_DOCUMENT_READER_SCREEN("LD", org.ai.data.repositories.eventTracker.enums.TrackedScreen.LOCKED_DOCUMENT_READER_SCREEN),
+    /** The activity itself, whose work happens while the splash is on screen. */
+    MAIN_ACTIVITY("MA", org.ai.data.repositories.eventTracker.enums.TrackedScreen.SPLASH_SCREEN),
 }
