@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
@@ -43,11 +42,14 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun ChatHistoryScreen(
     viewModel: ChatHistoryScreenViewModel = koinViewModel(),
-    onNavigate: () -> Unit,
-    onBackClick: () -> Unit,
-    onSearchClick: () -> Unit,
-    onStartNewChat: () -> Unit,
+    onNavigateBack: () -> Unit,
+    onNavigateToNewChat: () -> Unit,
+    onNavigateToExistingChat: (String) -> Unit,
+    onNavigateToChatSearch: () -> Unit,
 ) {
+    val onBackClick = onNavigateBack
+    val onSearchClick = onNavigateToChatSearch
+    val onStartNewChat = onNavigateToNewChat
     // collectAsState reads the view model state for composition. Later reads go through
     // state.value so the content follows updates.
     val state = viewModel.state.collectAsState()
@@ -97,19 +99,11 @@ fun ChatHistoryScreen(
             ) {
                 // Rows are keyed by position only, so rows appended by paging keep the positions
                 // of earlier rows.
-                itemsIndexed(s.conversations) { index, entity ->
-                    ChatHistoryConversationRow(entity)
-                    // The last row gets no divider. This reads state.value again instead of using
-                    // s, so it stays in step with the list shown if the state changes during
-                    // composition.
-                    if (index < state.value.conversations.lastIndex) {
-                        HorizontalDivider(
-                            modifier = Modifier.padding(start = 16.dp),
-                            thickness = 1.dp,
-                            color = colors.borderSubtle
-                        )
-                    }
-                }
+                val itemContent = ChatHistoryItemContent(s.conversations, colors, state, onNavigateToExistingChat)
+                items(
+                    count = s.conversations.size,
+                    contentType = ChatHistoryItemContentType(s.conversations),
+                ) { index -> itemContent(this, index) }
             }
         }
     }
@@ -138,11 +132,11 @@ fun ChatHistorySectionHeader(title: String) {
 }
 
 @Composable
-fun ChatHistoryConversationRow(entity: ChatConversationViewEntity) {
+fun ChatHistoryConversationRow(entity: ChatConversationViewEntity, modifier: Modifier = Modifier) {
     val colors = LocalColorSystem.current
     val text = LocalAdadTypography.current
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),

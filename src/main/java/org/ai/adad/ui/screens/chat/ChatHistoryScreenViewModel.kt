@@ -5,6 +5,7 @@ import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelComponent
 import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelScreenName
 import org.ai.data.repositories.chat.ChatRepository
 import org.ai.data.viewModelEntities.components.ErrorType
+import org.ai.data.viewModelEntities.components.EventComponent
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.screens.chat.ChatHistoryScreenState
 import org.koin.android.annotation.KoinViewModel
@@ -12,14 +13,14 @@ import org.koin.android.annotation.KoinViewModel
 @KoinViewModel
 class ChatHistoryScreenViewModel(
     private val chatRepository: ChatRepository
-) : ViewModelComponent<ChatHistoryScreenState, Any>(
+) : ViewModelComponent<ChatHistoryScreenState, EventComponent>(
     mutableStateFlow = MutableStateFlow(
         ChatHistoryScreenState(
             isPageInformationFetcherLoading = false,
             isPageSubmitInformationLoading = false,
             fetchingInformationErrorViewEntity = FetchingInformationErrorViewEntity.EMPTY,
             otpReceiverIsActive = false,
-            tabName = "assistant",
+            productId = "assistant",
             conversations = emptyList(),
             isNextPageLoading = false,
             hasNextPage = true
@@ -35,7 +36,7 @@ class ChatHistoryScreenViewModel(
 
     private fun loadHistory() {
         safeViewModelScope {
-            chatRepository.listConversations(offset = 0, limit = 10)
+            chatRepository.listConversations(page = 1, perPage = 10)
                 .onSuccess { (conversations, hasNextPage) ->
                     emitStateImmediately(
                         state.value.copy(
@@ -56,7 +57,7 @@ class ChatHistoryScreenViewModel(
 
     /**
      * Loads the next page and puts it before the conversations already shown. With 20
-     * conversations loaded, the request uses offset 2 and limit 10.
+     * conversations loaded, the request asks for page 3 of 10.
      */
     fun loadNextPageIfAvailable() {
         // Skips the call while a page is still loading, so a repeated scroll trigger cannot start
@@ -72,8 +73,8 @@ class ChatHistoryScreenViewModel(
 
             // Page index derived from the number of conversations already loaded (10 per page)
             chatRepository.listConversations(
-                offset = state.value.conversations.size / 10,
-                limit = 10
+                page = state.value.conversations.size / 10 + 1,
+                perPage = 10
             )
                 .onSuccess { (newConversations, hasNextPage) ->
                     emitStateImmediately(

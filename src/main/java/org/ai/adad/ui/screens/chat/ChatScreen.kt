@@ -1,0 +1,695 @@
+package org.ai.adad.ui.screens.chat
+
+import android.content.ClipData
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.toClipEntry
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.microsoft.clarity.modifiers.clarityMask
+import kotlinx.coroutines.launch
+import org.ai.adad.R
+import org.ai.adad.ui.theme.LocalAdadTypography
+import org.ai.adad.ui.theme.LocalColorSystem
+import org.ai.adad.ui.theme.components.chatBoxComponent.AttachedFile
+import org.ai.adad.ui.theme.components.chatBoxComponent.ChatBoxComponent
+import org.ai.adad.ui.theme.components.chatBoxComponent.StreamingIndicator
+import org.ai.data.viewEntities.ui.components.chatBoxComponent.ChatChipInformation
+import org.ai.data.viewEntities.ui.screens.chat.features.ChatChip
+import org.ai.data.viewEntities.ui.screens.chat.features.ChatFeatureViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.AiMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.ChatAttachmentUploadStatus
+import org.ai.data.viewEntities.ui.screens.chat.messages.ChatAttachmentViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.ChatSubscriptionRequiredMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.StreamingMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.UserMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.recentChats.ChatConversationViewEntity
+import org.ai.data.viewModelEntities.components.EventComponent
+import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentSource
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The app's main screen: the conversation with Adad, its composer, and the drawer with the
+ * products and the recent conversations. [chatId] (from the route or the deep link
+ * adadai://chat?uuid=...) opens that conversation; blank starts an empty chat. When the messages
+ * of the plan are used up, the limit-reached screen covers it and leads to the plans.
+ */
+@Composable
+fun ChatScreen(
+	onNavigateToChatHistory: () -> Unit,
+	onNavigateBack: () -> Unit,
+	chatId: String,
+	onNavigateToChatWithoutIdAndFeature: () -> Unit,
+	feature: String,
+	onNavigateToNewChat: (String) -> Unit,
+	onNavigateToSubscription: () -> Unit,
+	onNavigateToProfile: () -> Unit,
+	onNavigateToLockedDocument: (LockedDocumentSource, String, String, String, Boolean?) -> Unit,
+	viewModel: ChatScreenViewModel = koinViewModel(),
+) {
+	val state by viewModel.state.collectAsState()
+	val context = LocalContext.current
+	val clipboard = LocalClipboard.current
+	val lifecycleOwner = LocalLifecycleOwner.current
+	val scope = rememberCoroutineScope()
+	val drawerState = rememberDrawerState(DrawerValue.Closed)
+	val snackbarHostState = remember { SnackbarHostState() }
+	var showLimitReached by rememberSaveable { mutableStateOf(false) }
+	val copiedText = stringResource(R.string.copied)
+
+	// Opens the conversation of the route once; an open answer of it goes on streaming.
+	LaunchedEffect(chatId) {
+		if (chatId.isNotBlank() && state.currentConversationId != chatId) viewModel.loadConversation(chatId)
+	}
+
+	LaunchedEffect(viewModel) {
+		collectChatScreenEvents(
+			viewModel = viewModel,
+			onLimitReached = { showLimitReached = true },
+			onNavigateToDocument = {},
+			onNavigateToLockedDocument = onNavigateToLockedDocument,
+			context = context,
+		)
+	}
+
+	// The shared events of every screen: snackbars and copy.
+	LaunchedEffect(viewModel) {
+		viewModel.event.collect { event ->
+			when (event) {
+				is EventComponent.CopySelectedText -> {
+					clipboard.setClipEntry(ClipData.newPlainText("", event.text).toClipEntry())
+					snackbarHostState.showSnackbar(copiedText)
+				}
+
+				is EventComponent.ShowSnackBarView -> {
+					val information = event.snackBarInformationDataModel
+					val message = information.messageInString
+						?: information.messageResource.takeIf { it > 0 }?.let { context.getString(it) }
+					if (message != null) snackbarHostState.showSnackbar(message)
+				}
+
+				else -> Unit
+			}
+		}
+	}
+
+	// Tells the view model when the screen is in the foreground, so a finished answer of the
+	// conversation on screen isn't announced by a notification.
+	DisposableEffect(lifecycleOwner, viewModel) {
+		val observer = LifecycleEventObserver { _, event ->
+			when (event) {
+				Lifecycle.Event.ON_RESUME -> viewModel.onScreenVisible(SCREEN_NAME)
+				Lifecycle.Event.ON_PAUSE -> viewModel.onScreenHidden(SCREEN_NAME)
+				else -> Unit
+			}
+		}
+		lifecycleOwner.lifecycle.addObserver(observer)
+		if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) viewModel.onScreenVisible(SCREEN_NAME)
+		onDispose {
+			lifecycleOwner.lifecycle.removeObserver(observer)
+			viewModel.onScreenHidden(SCREEN_NAME)
+		}
+	}
+
+	// The drawer's own state follows the view model's flag, both ways.
+	LaunchedEffect(state.isDrawerOpen) {
+		if (state.isDrawerOpen) drawerState.open() else drawerState.close()
+	}
+	LaunchedEffect(drawerState) {
+		snapshotFlow { drawerState.isOpen }.collect { open ->
+			if (open != viewModel.state.value.isDrawerOpen) viewModel.onDrawerOpenChanged(open)
+		}
+	}
+	BackHandler(enabled = state.isDrawerOpen) { viewModel.onDrawerOpenChanged(false) }
+
+	if (showLimitReached) {
+		BackHandler { showLimitReached = false }
+		ChatLimitReachedScreen(
+			onViewPlansClick = {
+				showLimitReached = false
+				onNavigateToSubscription()
+			},
+		)
+		return
+	}
+
+	val colors = LocalColorSystem.current
+	ModalNavigationDrawer(
+		drawerState = drawerState,
+		drawerContent = {
+			ChatDrawer(
+				products = state.products.filterIsInstance<ChatFeatureViewEntity>(),
+				recentHistory = state.recentHistory.filterIsInstance<ChatConversationViewEntity>(),
+				currentConversationId = state.currentConversationId,
+				isLoadingMore = state.isRecentHistoryLoadingMore,
+				userDisplayName = state.userDisplayName,
+				planName = state.planName,
+				onProductClick = viewModel::onProductClicked,
+				onConversationClick = viewModel::loadConversation,
+				onLoadMore = viewModel::loadMoreRecentHistory,
+				onSeeAllClick = {
+					viewModel.onDrawerOpenChanged(false)
+					onNavigateToChatHistory()
+				},
+				onProfileClick = {
+					viewModel.onDrawerOpenChanged(false)
+					onNavigateToProfile()
+				},
+			)
+		},
+	) {
+		Box(Modifier.fillMaxSize().background(colors.canvas)) {
+			Column(Modifier.fillMaxSize()) {
+				ChatToolbar(
+					title = state.conversationTitle ?: stringResource(R.string.legal_assistant_title),
+					onMenuClick = { scope.launch { viewModel.onDrawerOpenChanged(true) } },
+					onNewChatClick = viewModel::onNewChatRequested,
+				)
+				HorizontalDivider(thickness = 1.dp, color = colors.borderDefault)
+				Box(Modifier.weight(1f).fillMaxWidth()) {
+					when {
+						state.isConversationContentLoading -> CircularProgressIndicator(
+							modifier = Modifier.align(Alignment.Center),
+							color = colors.accent,
+						)
+
+						state.messages.isEmpty() -> ChatEmptyState(
+							suggestions = defaultSuggestions(state.currentChatFeatureViewEntity),
+							onSuggestionClick = viewModel::onInputTextChanged,
+						)
+
+						else -> ChatMessagesList(
+							messages = state.messages,
+							onCopy = viewModel::copyTextToClipboardAction,
+							onShare = viewModel::shareMessage,
+							onRetry = viewModel::retryLastMessage,
+							onUpgrade = onNavigateToSubscription,
+						)
+					}
+				}
+				ChatBoxComponent(
+					text = state.inputText,
+					onTextChange = viewModel::onInputTextChanged,
+					placeholder = stringResource(R.string.chat_input_placeholder),
+					isBusy = state.isStreamingMessage,
+					attachedFiles = state.chatAttachments.filterIsInstance<ChatAttachmentViewEntity>().map { it.toAttachedFile() },
+					onAttachedFileClick = viewModel::onChatAttachmentRetry,
+					onAttachedFileRemove = viewModel::onChatAttachmentRemoved,
+					chips = chatChips,
+					selectedChips = state.activeChips.filterIsInstance<ChatChip>().toSet(),
+					onChipClick = viewModel::onChipToggle,
+					onSend = viewModel::sendMessage,
+					onStop = viewModel::stopStreaming,
+					showAddFileButton = false,
+				)
+			}
+			SnackbarHost(snackbarHostState, Modifier.align(Alignment.TopCenter))
+		}
+	}
+}
+
+/** Name under which the chat screen tells its visibility. */
+private const val SCREEN_NAME = "chat_screen"
+
+/** The feature chips of the composer, each switching its request flag. */
+private val chatChips = listOf(
+	ChatChipInformation(ChatChip.THINKING, R.string.usage_feature_thinking, R.drawable.ic_bulb),
+	ChatChipInformation(ChatChip.DEEP_RESEARCH, R.string.usage_feature_deepresearch, R.drawable.ic_search),
+	ChatChipInformation(ChatChip.WEB_SEARCH, R.string.usage_feature_websearch, R.drawable.ic_globe),
+)
+
+@Composable
+private fun ChatAttachmentViewEntity.toAttachedFile(): AttachedFile {
+	val size = when {
+		fileSizeBytes >= 1_048_576 -> stringResource(R.string.file_size_mb, fileSizeBytes / 1_048_576.0)
+		fileSizeBytes >= 1024 -> stringResource(R.string.file_size_kb, fileSizeBytes / 1024.0)
+		else -> stringResource(R.string.file_size_bytes, fileSizeBytes)
+	}
+	return AttachedFile(
+		name = fileName,
+		sizeText = size,
+		isImage = isImage,
+		isUploading = status == ChatAttachmentUploadStatus.UPLOADING,
+		isFailed = status == ChatAttachmentUploadStatus.FAILED,
+	)
+}
+
+/** The suggestions of the empty chat: those of the feature on screen. */
+fun defaultSuggestions(feature: ChatFeatureViewEntity?): List<Int> =
+	(feature ?: ChatScreenViewModel.NORMAL_CHAT_FEATURE).suggestions
+
+/** The chat's top bar: the drawer button, the conversation's title and the new-chat button. */
+@Composable
+fun ChatToolbar(title: String, onMenuClick: () -> Unit, onNewChatClick: () -> Unit) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	Row(
+		modifier = Modifier.fillMaxWidth().height(56.dp).background(colors.surface).padding(horizontal = 8.dp),
+		verticalAlignment = Alignment.CenterVertically,
+	) {
+		ToolbarIcon(R.drawable.ic_menu, stringResource(R.string.chat_open_menu), onMenuClick)
+		Text(
+			text = title,
+			modifier = Modifier.weight(1f),
+			style = typography.h3,
+			color = colors.foregroundPrimary,
+			textAlign = TextAlign.Center,
+			maxLines = 1,
+			overflow = TextOverflow.Ellipsis,
+		)
+		ToolbarIcon(R.drawable.ic_plus, stringResource(R.string.chat_new_conversation), onNewChatClick)
+	}
+}
+
+@Composable
+private fun ToolbarIcon(icon: Int, description: String, onClick: () -> Unit) {
+	val colors = LocalColorSystem.current
+	Box(
+		modifier = Modifier
+			.size(40.dp)
+			.clip(CircleShape)
+			.clickable(onClick = onClick)
+			.semantics { contentDescription = description },
+		contentAlignment = Alignment.Center,
+	) {
+		Icon(painterResource(icon), contentDescription = null, tint = colors.foregroundStrong, modifier = Modifier.size(22.dp))
+	}
+}
+
+/** An empty chat: a greeting and suggestions that fill the composer. */
+@Composable
+fun ChatEmptyState(suggestions: List<Int>, onSuggestionClick: (String) -> Unit) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	val context = LocalContext.current
+	Column(
+		modifier = Modifier.fillMaxSize().padding(24.dp),
+		verticalArrangement = Arrangement.Center,
+		horizontalAlignment = Alignment.CenterHorizontally,
+	) {
+		Text(
+			text = stringResource(R.string.chat_empty_title),
+			style = typography.h2,
+			color = colors.foregroundPrimary,
+			textAlign = TextAlign.Center,
+		)
+		Text(
+			text = stringResource(R.string.chat_empty_subtitle),
+			style = typography.bodySm,
+			color = colors.foregroundTertiary,
+			textAlign = TextAlign.Center,
+			modifier = Modifier.padding(top = 8.dp, bottom = 20.dp),
+		)
+		suggestions.forEach { suggestion ->
+			suggestionCard(text = stringResource(suggestion), onClick = { onSuggestionClick(context.getString(suggestion)) })
+		}
+	}
+}
+
+/** One suggestion of the empty chat. */
+@Composable
+fun suggestionCard(text: String, onClick: () -> Unit) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	Text(
+		text = text,
+		style = typography.bodySm,
+		color = colors.foregroundDefault,
+		modifier = Modifier
+			.fillMaxWidth()
+			.padding(vertical = 4.dp)
+			.clip(RoundedCornerShape(12.dp))
+			.background(colors.surfaceSubtle)
+			.clickable(onClick = onClick)
+			.padding(horizontal = 14.dp, vertical = 12.dp),
+	)
+}
+
+/**
+ * The messages of the conversation, newest at the bottom; the list follows a growing answer. A
+ * reply offers copy and share; a failed one offers retry.
+ */
+@Composable
+fun ChatMessagesList(
+	messages: List<Any>,
+	onCopy: (String) -> Unit,
+	onShare: (String) -> Unit,
+	onRetry: () -> Unit,
+	onUpgrade: () -> Unit,
+	listState: LazyListState = rememberLazyListState(),
+) {
+	var selectedMessageId by remember { mutableStateOf<String?>(null) }
+	val lastText = (messages.lastOrNull() as? AiMessageViewEntity)?.text
+	LaunchedEffect(messages.size, lastText?.length) {
+		ChatMessagesAutoScroll(messages, listState)()
+	}
+	LazyColumn(
+		modifier = Modifier.fillMaxSize(),
+		state = listState,
+		verticalArrangement = Arrangement.spacedBy(12.dp),
+		contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+	) {
+		items(messages) { message ->
+			when (message) {
+				is UserMessageViewEntity -> UserMessageItem(message = message, onAction = {})
+				is AiMessageViewEntity -> if (message.isError) {
+					AiErrorMessageItem(message = message, onErrorAction = onRetry)
+				} else {
+					Column {
+						AiMessageItem(
+							message = message,
+							selected = selectedMessageId == message.id,
+							onAction = { selectedMessageId = null },
+							onLongAction = { selectedMessageId = message.id },
+							onDismiss = { selectedMessageId = null },
+						)
+						// The reply still streaming in has no actions yet.
+						if (message.id != ChatScreenViewModel.STREAMING_MESSAGE_ID) {
+							Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+								AiMessageActionButton(R.drawable.ic_check, stringResource(R.string.chat_copy)) { onCopy(message.text) }
+								AiMessageActionButton(R.drawable.ic_arrow_right, stringResource(R.string.chat_share)) { onShare(message.text) }
+							}
+						}
+					}
+				}
+
+				is StreamingMessageViewEntity -> streamingMessageItem()
+				is ChatSubscriptionRequiredMessageViewEntity -> chatSubscriptionRequiredMessageItem(onUpgrade = onUpgrade)
+				else -> Unit
+			}
+		}
+	}
+}
+
+/** The user's message: a bubble at the end of the row. */
+@Composable
+fun UserMessageItem(message: UserMessageViewEntity, onAction: (UserMessageViewEntity) -> Unit) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+		Column(
+			modifier = Modifier
+				.widthIn(max = 300.dp)
+				.clip(RoundedCornerShape(topStart = 18.dp, topEnd = 18.dp, bottomStart = 18.dp, bottomEnd = 4.dp))
+				.background(colors.primary)
+				.clickable { onAction(message) }
+				.padding(horizontal = 14.dp, vertical = 10.dp),
+		) {
+			message.attachments.forEach {
+				Text(text = it.fileName, style = typography.caption, color = colors.foregroundOnPrimary, maxLines = 1, overflow = TextOverflow.Ellipsis)
+			}
+			if (message.text.isNotEmpty()) {
+				Text(text = message.text, style = typography.body, color = colors.foregroundOnPrimary, modifier = Modifier.clarityMask())
+			}
+		}
+	}
+}
+
+/** A reply of Adad; a long press selects it, a tap clears the selection. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun AiMessageItem(
+	message: AiMessageViewEntity,
+	selected: Boolean,
+	onAction: () -> Unit,
+	onLongAction: () -> Unit,
+	onDismiss: () -> Unit,
+) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	Text(
+		text = message.text,
+		style = typography.body,
+		color = colors.foregroundPrimary,
+		modifier = Modifier
+			.fillMaxWidth()
+			.clip(RoundedCornerShape(12.dp))
+			.background(if (selected) colors.accentSoftBackground else colors.canvas)
+			.combinedClickable(onClick = if (selected) onDismiss else onAction, onLongClick = onLongAction)
+			.padding(4.dp),
+	)
+}
+
+/** A copy or share button under a reply. */
+@Composable
+fun AiMessageActionButton(icon: Int, description: String, onClick: () -> Unit) {
+	val colors = LocalColorSystem.current
+	Box(
+		modifier = Modifier
+			.size(32.dp)
+			.clip(CircleShape)
+			.clickable(onClick = onClick)
+			.semantics { contentDescription = description },
+		contentAlignment = Alignment.Center,
+	) {
+		Icon(painterResource(icon), contentDescription = null, tint = colors.foregroundTertiary, modifier = Modifier.size(16.dp))
+	}
+}
+
+/** A reply that failed: the text received before the failure, the reason, and a retry button. */
+@Composable
+fun AiErrorMessageItem(message: AiMessageViewEntity, onErrorAction: () -> Unit) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	Column(
+		modifier = Modifier
+			.fillMaxWidth()
+			.clip(RoundedCornerShape(12.dp))
+			.background(colors.errorSoftBackground)
+			.padding(12.dp),
+	) {
+		if (message.text.isNotEmpty()) {
+			Text(text = message.text, style = typography.body, color = colors.foregroundPrimary)
+		}
+		Text(
+			text = stringResource(R.string.chat_answer_failed),
+			style = typography.bodySm,
+			color = colors.errorSoftForeground,
+			modifier = Modifier.padding(top = 4.dp),
+		)
+		Text(
+			text = stringResource(R.string.try_again),
+			style = typography.label,
+			color = colors.accent,
+			modifier = Modifier
+				.padding(top = 8.dp)
+				.clip(RoundedCornerShape(8.dp))
+				.clickable(onClick = onErrorAction)
+				.padding(horizontal = 8.dp, vertical = 4.dp),
+		)
+	}
+}
+
+/** Adad is preparing its answer: nothing of it has come yet. */
+@Composable
+fun streamingMessageItem() {
+	StreamingIndicator(Modifier.padding(vertical = 8.dp, horizontal = 4.dp))
+}
+
+/** The plan's messages are used up: a note and the button to the plans. */
+@Composable
+fun chatSubscriptionRequiredMessageItem(onUpgrade: () -> Unit) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	Column(
+		modifier = Modifier
+			.fillMaxWidth()
+			.clip(RoundedCornerShape(12.dp))
+			.background(colors.warningSoftBackground)
+			.padding(12.dp),
+	) {
+		Text(text = stringResource(R.string.chat_limit_reached_title), style = typography.bodySm, color = colors.warningSoftForeground)
+		Text(
+			text = stringResource(R.string.view_plans),
+			style = typography.label,
+			color = colors.accent,
+			modifier = Modifier
+				.padding(top = 8.dp)
+				.clip(RoundedCornerShape(8.dp))
+				.clickable(onClick = onUpgrade)
+				.padding(horizontal = 8.dp, vertical = 4.dp),
+		)
+	}
+}
+
+/**
+ * The drawer: the user, the products, and the recent conversations (paged as the list reaches its
+ * end) with a link to the whole history.
+ */
+@Composable
+fun ChatDrawer(
+	products: List<ChatFeatureViewEntity>,
+	recentHistory: List<ChatConversationViewEntity>,
+	currentConversationId: String?,
+	isLoadingMore: Boolean,
+	userDisplayName: String,
+	planName: String,
+	onProductClick: (ChatFeatureViewEntity) -> Unit,
+	onConversationClick: (String) -> Unit,
+	onLoadMore: () -> Unit,
+	onSeeAllClick: () -> Unit,
+	onProfileClick: () -> Unit,
+) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	val listState = rememberLazyListState()
+	LaunchedEffect(listState, recentHistory.size) {
+		snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index to listState.layoutInfo.totalItemsCount }
+			.collect { (last, total) -> if (last != null && total > 0 && last >= total - 2) onLoadMore() }
+	}
+	ModalDrawerSheet(drawerContainerColor = colors.surface) {
+		LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
+			item { drawerSectionHeader(stringResource(R.string.chat_drawer_products_section)) }
+			items(products) { product ->
+				drawerProductRow(item = product, onClick = { onProductClick(product) })
+			}
+			item {
+				Row(verticalAlignment = Alignment.CenterVertically) {
+					Box(Modifier.weight(1f)) { drawerSectionHeader(stringResource(R.string.chat_drawer_recent_section)) }
+					Text(
+						text = stringResource(R.string.chat_drawer_see_all),
+						style = typography.caption,
+						color = colors.accent,
+						modifier = Modifier.clickable(onClick = onSeeAllClick).padding(16.dp),
+					)
+				}
+			}
+			if (recentHistory.isEmpty()) {
+				item { drawerEmptyHistoryCard() }
+			}
+			itemsIndexed(recentHistory) { _, conversation ->
+				drawerHistoryRow(
+					item = conversation,
+					isActive = conversation.id == currentConversationId,
+					onClick = ConversationSelectAction(onConversationClick, conversation),
+				)
+			}
+			if (isLoadingMore) item { drawerHistoryLoadingIndicator() }
+		}
+		HorizontalDivider(thickness = 1.dp, color = colors.borderDefault)
+		Column(
+			Modifier.fillMaxWidth().clickable(onClick = onProfileClick).padding(16.dp),
+		) {
+			Text(text = userDisplayName, style = typography.bodySm, color = colors.foregroundStrong, maxLines = 1)
+			if (planName.isNotEmpty()) Text(text = planName, style = typography.caption, color = colors.foregroundTertiary)
+		}
+	}
+}
+
+@Composable
+fun drawerSectionHeader(title: String) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	Text(
+		text = title,
+		style = typography.caption,
+		color = colors.foregroundTertiary,
+		modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp),
+	)
+}
+
+@Composable
+fun drawerProductRow(item: ChatFeatureViewEntity, onClick: () -> Unit) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	Row(
+		modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+		verticalAlignment = Alignment.CenterVertically,
+		horizontalArrangement = Arrangement.spacedBy(12.dp),
+	) {
+		Icon(painterResource(item.icon), contentDescription = null, tint = colors.foregroundSecondary, modifier = Modifier.size(20.dp))
+		Text(text = stringResource(item.title), style = typography.bodySm, color = colors.foregroundStrong)
+	}
+}
+
+@Composable
+fun drawerHistoryRow(item: ChatConversationViewEntity, isActive: Boolean = false, onClick: () -> Unit) {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	Text(
+		text = item.title.ifBlank { stringResource(R.string.chat_new_conversation) },
+		style = typography.bodySm,
+		color = colors.foregroundStrong,
+		maxLines = 1,
+		overflow = TextOverflow.Ellipsis,
+		modifier = Modifier
+			.fillMaxWidth()
+			.background(if (isActive) colors.surfaceMuted else colors.surface)
+			.clickable(onClick = onClick)
+			.padding(horizontal = 16.dp, vertical = 10.dp)
+			.clarityMask(),
+	)
+}
+
+@Composable
+fun drawerEmptyHistoryCard() {
+	val colors = LocalColorSystem.current
+	val typography = LocalAdadTypography.current
+	Text(
+		text = stringResource(R.string.chat_history_empty_title),
+		style = typography.caption,
+		color = colors.foregroundTertiary,
+		modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+	)
+}
+
+@Composable
+fun drawerHistoryLoadingIndicator() {
+	Box(Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) {
+		CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+	}
+}

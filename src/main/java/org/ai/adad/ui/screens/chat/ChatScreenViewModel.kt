@@ -1,0 +1,580 @@
+package org.ai.adad.ui.screens.chat
+
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import org.ai.adad.R
+import org.ai.adad.ui.screens.chat.taskCoordinator.ConversationManager
+import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelComponent
+import org.ai.adad.ui.theme.components.viewModelComponent.ViewModelScreenName
+import org.ai.data.network.base.baseUrlProvider.BaseUrlProvider
+import org.ai.data.repositories.authentication.AuthenticationRepository
+import org.ai.data.repositories.chat.ChatRepository
+import org.ai.data.repositories.draft.DraftRepository
+import org.ai.data.repositories.judicialDocument.JudicialDocumentRepository
+import org.ai.data.repositories.review.ReviewRepository
+import org.ai.data.repositories.upload.UploadRepository
+import org.ai.data.viewEntities.ui.screens.chat.features.ChatChip
+import org.ai.data.viewEntities.ui.screens.chat.features.ChatFeatureType
+import org.ai.data.viewEntities.ui.screens.chat.features.ChatFeatureViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.AiMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.ChatAttachmentUploadStatus
+import org.ai.data.viewEntities.ui.screens.chat.messages.ChatAttachmentViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.ChatSubscriptionRequiredMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.StreamingMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.UserMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.recentChats.ChatConversationViewEntity
+import org.ai.data.viewModelEntities.components.ErrorType
+import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
+import org.ai.data.viewModelEntities.screens.chat.ChatScreenEvent
+import org.ai.data.viewModelEntities.screens.chat.ChatScreenState
+import org.koin.android.annotation.KoinViewModel
+
+/**
+ * The app's main screen: one conversation with Adad. Sends the composer's text (with the toggled
+ * chips and the uploaded attachments), shows the answer as it streams in, lets the user stop it,
+ * retry a failed one, copy or share a reply, start a new chat or open one from the drawer's
+ * recent history. The stream itself runs in [conversationManager], so it outlives this screen;
+ * this view model only follows the events of the conversation it shows.
+ */
+@KoinViewModel
+class ChatScreenViewModel(
+	private val chatRepository: ChatRepository,
+	private val urlProvider: BaseUrlProvider,
+	private val authRepository: AuthenticationRepository,
+	private val draftRepository: DraftRepository,
+	private val reviewRepository: ReviewRepository,
+	private val uploadRepository: UploadRepository,
+	private val conversationManager: ConversationManager,
+	private val judicialDocumentRepository: JudicialDocumentRepository,
+) : ViewModelComponent<ChatScreenState, ChatScreenEvent>(
+	_state = MutableStateFlow(initialState()),
+	viewModelScreenName = ViewModelScreenName.CHAT_SCREEN,
+) {
+
+	/** The screen currently shown (see [onScreenVisible]), or null while hidden. */
+	private var visibleScreenName: String? = null
+
+	/** Creating the conversation of a first message, before its stream is handed to the manager. */
+	private var sendJob: Job? = null
+
+	/** Uploads in progress, by the local id of their attachment. */
+	private val uploadJobs = mutableMapOf<String, Job>()
+
+	init {
+		// Subscribed before anything can be sent: UNDISPATCHED registers the collector on this
+		// thread, so no event of a stream started right after is missed.
+		viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
+			conversationManager.streamEvents.collect { onStreamEvent(it) }
+		}
+		fetchNeededInformationSafely {
+			startFetchingScreenInformation()
+			safeFetchInformationScope {
+				loadUser()
+				loadRecentHistoryPage(1)
+				screenInformationFetchedSuccessfully()
+				fetchingInformationMechanismFinished()
+			}
+		}
+	}
+
+	// ---- Composer --------------------------------------------------------------------------
+
+	fun onInputTextChanged(text: String) = updateStateAtomically { it.copy(inputText = text) }
+
+	/** Switches [chip] (thinking, deep research, web search) on or off for the next messages. */
+	fun onChipToggle(chip: ChatChip) = updateStateAtomically {
+		it.copy(activeChips = if (chip in it.activeChips) it.activeChips - chip else it.activeChips + chip)
+	}
+
+	/**
+	 * Sends the composer's text with the uploaded attachments. A first message creates the
+	 * conversation. Nothing is sent while an answer streams, while an attachment still uploads, or
+	 * when there is neither text nor attachment.
+	 */
+	fun sendMessage() {
+		val current = state.value
+		val text = current.inputText.trim()
+		val attachments = current.chatAttachments.filterIsInstance<ChatAttachmentViewEntity>()
+		if (current.isStreamingMessage || (text.isEmpty() && attachments.isEmpty())) return
+		if (attachments.any { it.status == ChatAttachmentUploadStatus.UPLOADING }) {
+			emitWarningSnackBarEvent(R.string.chat_attachment_still_uploading)
+			return
+		}
+		val uploaded = attachments.filter { it.status == ChatAttachmentUploadStatus.UPLOADED }
+		send(text, uploaded)
+	}
+
+	/** Sends [text] again after a failed answer: the failed reply and the user's message make way for the new ones. */
+	fun retryLastMessage() {
+		val current = state.value
+		if (current.isStreamingMessage) return
+		val messages = current.messages
+		val lastUserIndex = messages.indexOfLast { it is UserMessageViewEntity }
+		if (lastUserIndex < 0) return
+		val lastUser = messages[lastUserIndex] as UserMessageViewEntity
+		emitStateImmediately(current.copy(messages = messages.subList(0, lastUserIndex)))
+		send(lastUser.text, lastUser.attachments)
+	}
+
+	private fun send(text: String, attachments: List<ChatAttachmentViewEntity>) {
+		val userMessage = UserMessageViewEntity(UUID.randomUUID().toString(), text, attachments)
+		updateStateAtomically {
+			it.copy(
+				messages = it.messages + userMessage + StreamingMessageViewEntity,
+				inputText = "",
+				chatAttachments = emptyList(),
+				isStreamingMessage = true,
+				chatStreamingStatus = null,
+			)
+		}
+		val chips = state.value.activeChips
+		sendJob = safeViewModelScope {
+			val conversationId = state.value.currentConversationId
+				?: chatRepository.createConversation().getOrElse { error ->
+					onStreamEvent(ChatStreamEvent.Failed(error as? Exception ?: Exception(error), NO_CONVERSATION, ""))
+					return@safeViewModelScope
+				}.also { id ->
+					updateStateAtomically { it.copy(currentConversationId = id) }
+					visibleScreenName?.let { conversationManager.onScreenVisible(it, id) }
+				}
+			conversationManager.startStreaming(
+				conversationId = conversationId,
+				stream = chatRepository.streamMessage(
+					text = text,
+					conversationId = conversationId,
+					thinking = ChatChip.THINKING in chips,
+					deepResearch = ChatChip.DEEP_RESEARCH in chips,
+					webSearch = ChatChip.WEB_SEARCH in chips,
+					userFileIds = attachments.mapNotNull { it.uploadedFileId },
+				),
+				fetchPending = { chatRepository.getPendingResponse(conversationId).getOrNull()?.content },
+			)
+		}
+	}
+
+	/** Stops the answer being streamed; the text received so far stays as the reply. */
+	fun stopStreaming() {
+		val conversationId = state.value.currentConversationId
+		if (conversationId != null && conversationManager.isRunning(conversationId)) {
+			conversationManager.cancel(conversationId)
+		} else if (sendJob?.isActive == true) {
+			// Still creating the conversation: nothing was received yet.
+			sendJob?.cancel()
+			onStreamEvent(ChatStreamEvent.Stopped(NO_CONVERSATION, ""))
+		}
+	}
+
+	/**
+	 * Follows the answer of the conversation on screen: chunks grow the streamed reply, the end
+	 * replaces it by the whole text; a stop keeps the partial text, a failure shows it as an error
+	 * reply, and the limit adds the subscription-required message and tells the screen.
+	 */
+	internal fun onStreamEvent(event: ChatStreamEvent) {
+		val conversationId = when (event) {
+			is ChatStreamEvent.Chunk -> event.conversationId
+			is ChatStreamEvent.Done -> event.conversationId
+			is ChatStreamEvent.Stopped -> event.conversationId
+			is ChatStreamEvent.ChatLimitReached -> event.conversationId
+			is ChatStreamEvent.Failed -> event.conversationId
+		}
+		val shown = state.value.currentConversationId
+		if (conversationId != NO_CONVERSATION && conversationId != shown) return
+		when (event) {
+			is ChatStreamEvent.Chunk -> updateStateAtomically { s ->
+				val streamed = s.messages.lastOrNull() as? AiMessageViewEntity
+				val text = (streamed?.takeIf { it.id == STREAMING_MESSAGE_ID }?.text ?: "") + event.text
+				s.copy(
+					messages = s.messages.withoutStreamingReply() + AiMessageViewEntity(STREAMING_MESSAGE_ID, text, ""),
+					isStreamingMessage = true,
+				)
+			}
+
+			is ChatStreamEvent.Done -> {
+				updateStateAtomically { s ->
+					s.copy(
+						messages = s.messages.withoutStreamingReply() +
+							AiMessageViewEntity(UUID.randomUUID().toString(), event.fullText, event.timestamp),
+						isStreamingMessage = false,
+						chatStreamingStatus = null,
+					)
+				}
+				// A first answer gives the conversation its title: the recent list shows it.
+				safeViewModelScope { loadRecentHistoryPage(1) }
+			}
+
+			is ChatStreamEvent.Stopped -> updateStateAtomically { s ->
+				s.copy(
+					messages = s.messages.withoutStreamingReply() + partialReply(event.partialText),
+					isStreamingMessage = false,
+					chatStreamingStatus = null,
+				)
+			}
+
+			is ChatStreamEvent.ChatLimitReached -> {
+				updateStateAtomically { s ->
+					s.copy(
+						messages = s.messages.withoutStreamingReply() + partialReply(event.partialText) +
+							ChatSubscriptionRequiredMessageViewEntity(UUID.randomUUID().toString()),
+						isStreamingMessage = false,
+						chatStreamingStatus = null,
+					)
+				}
+				emitEvent(ChatScreenEvent.ChatLimitReached)
+			}
+
+			is ChatStreamEvent.Failed -> updateStateAtomically { s ->
+				s.copy(
+					messages = s.messages.withoutStreamingReply() + AiMessageViewEntity(
+						id = UUID.randomUUID().toString(),
+						text = event.partialText,
+						timestamp = "",
+						isError = true,
+						errorMessage = event.error.message,
+					),
+					isStreamingMessage = false,
+					chatStreamingStatus = null,
+				)
+			}
+		}
+	}
+
+	private fun partialReply(text: String): List<AiMessageViewEntity> =
+		if (text.isEmpty()) emptyList() else listOf(AiMessageViewEntity(UUID.randomUUID().toString(), text, ""))
+
+	/** The messages less the streamed reply at their end (the waiting placeholder or the growing reply). */
+	private fun List<Any>.withoutStreamingReply(): List<Any> {
+		val last = lastOrNull()
+		return if (last === StreamingMessageViewEntity || (last as? AiMessageViewEntity)?.id == STREAMING_MESSAGE_ID) dropLast(1) else this
+	}
+
+	// ---- Replies ---------------------------------------------------------------------------
+
+	/** Copies a reply's text; the screen confirms it. */
+	fun copyTextToClipboardAction(text: String) = copyTextToClipboard(text)
+
+	/** Asks the screen to offer [text] to another app. */
+	fun shareMessage(text: String) {
+		emitEvent(ChatScreenEvent.ShareMessage(text))
+	}
+
+	// ---- Attachments -----------------------------------------------------------------------
+
+	/** Attaches [file] (copied into the app's storage by the picker) and uploads it. */
+	fun onChatFileReady(file: File) {
+		val attachment = ChatAttachmentViewEntity(
+			localId = UUID.randomUUID().toString(),
+			filePath = file.absolutePath,
+			fileName = file.name,
+			fileSizeBytes = file.length(),
+			isImage = file.extension.lowercase() in IMAGE_EXTENSIONS,
+			status = ChatAttachmentUploadStatus.UPLOADING,
+		)
+		updateStateAtomically { it.copy(chatAttachments = it.chatAttachments + attachment) }
+		upload(attachment)
+	}
+
+	private fun upload(attachment: ChatAttachmentViewEntity) {
+		uploadJobs[attachment.localId] = safeViewModelScope {
+			val file = File(attachment.filePath)
+			val result = uploadRepository.uploadFile(file, mimeTypeOf(file)) { percent ->
+				updateAttachment(attachment.localId) { it.copy(uploadProgress = percent) }
+			}
+			updateAttachment(attachment.localId) {
+				result.fold(
+					onSuccess = { id -> it.copy(status = ChatAttachmentUploadStatus.UPLOADED, uploadedFileId = id, uploadProgress = 1f) },
+					onFailure = { _ -> it.copy(status = ChatAttachmentUploadStatus.FAILED) },
+				)
+			}
+			result.onFailure { processErrorState(it, ErrorType.SNACK_BAR) }
+		}
+	}
+
+	private fun updateAttachment(localId: String, transform: (ChatAttachmentViewEntity) -> ChatAttachmentViewEntity) =
+		updateStateAtomically { s ->
+			s.copy(chatAttachments = s.chatAttachments.map {
+				if (it is ChatAttachmentViewEntity && it.localId == localId) transform(it) else it
+			})
+		}
+
+	/** Drops the attachment at [index], cancelling its upload. */
+	fun onChatAttachmentRemoved(index: Int) {
+		val attachment = state.value.chatAttachments.getOrNull(index) as? ChatAttachmentViewEntity ?: return
+		uploadJobs.remove(attachment.localId)?.cancel()
+		updateStateAtomically { s -> s.copy(chatAttachments = s.chatAttachments.filterNot { it == attachment }) }
+	}
+
+	/** Uploads the failed attachment at [index] again. */
+	fun onChatAttachmentRetry(index: Int) {
+		val attachment = state.value.chatAttachments.getOrNull(index) as? ChatAttachmentViewEntity ?: return
+		if (attachment.status != ChatAttachmentUploadStatus.FAILED) return
+		val retried = attachment.copy(status = ChatAttachmentUploadStatus.UPLOADING, uploadProgress = 0f)
+		updateAttachment(attachment.localId) { retried }
+		upload(retried)
+	}
+
+	fun onChatFileSelectionFailed() {
+		emitWarningSnackBarEvent(R.string.file_picker_copy_error)
+	}
+
+	fun onChatCameraPermissionDenied() {
+		emitWarningSnackBarEvent(R.string.chat_camera_permission_denied)
+	}
+
+	fun onChatAttachmentOpenFailed() {
+		emitWarningSnackBarEvent(R.string.chat_attachment_open_failed)
+	}
+
+	// ---- Conversations and drawer ----------------------------------------------------------
+
+	/** Leaves the conversation on screen for an empty one; its answer, if running, goes on in the background. */
+	fun onNewChatRequested() {
+		updateStateAtomically {
+			it.copy(
+				messages = emptyList(),
+				inputText = "",
+				chatAttachments = emptyList(),
+				conversationTitle = null,
+				currentConversationId = null,
+				isStreamingMessage = false,
+				chatStreamingStatus = null,
+				isDrawerOpen = false,
+				isConversationContentLoading = false,
+			)
+		}
+		visibleScreenName?.let { conversationManager.onScreenVisible(it, null) }
+	}
+
+	/** Opens a feature from the drawer; the plain chat starts a new conversation. */
+	fun onProductClicked(entity: ChatFeatureViewEntity) {
+		if (entity.isAvailableSoon || entity.isDisabled) {
+			emitWarningSnackBarEvent(R.string.coming_soon)
+			return
+		}
+		onNewChatRequested()
+		updateStateAtomically { it.copy(currentChatFeatureViewEntity = entity, activeProductId = entity.type.name) }
+	}
+
+	/**
+	 * Shows the conversation [conversationId] with its messages; an answer of it that is still
+	 * streaming shows what has come so far and goes on growing.
+	 */
+	fun loadConversation(conversationId: String) {
+		updateStateAtomically {
+			it.copy(
+				currentConversationId = conversationId,
+				messages = emptyList(),
+				isConversationContentLoading = true,
+				isDrawerOpen = false,
+				currentChatFeatureViewEntity = NORMAL_CHAT_FEATURE,
+			)
+		}
+		visibleScreenName?.let { conversationManager.onScreenVisible(it, conversationId) }
+		safeViewModelScope {
+			chatRepository.getConversation(conversationId)
+				.onSuccess { conversation ->
+					val partial = conversationManager.partialText(conversationId)
+					updateStateAtomically { s ->
+						if (s.currentConversationId != conversationId) return@updateStateAtomically s
+						var messages: List<Any> = conversation.messages
+						val streaming = partial != null
+						if (streaming) {
+							// The server already holds the growing reply; the stream's own text replaces it.
+							if ((messages.lastOrNull() as? AiMessageViewEntity) != null) messages = messages.dropLast(1)
+							messages = messages + (if (partial!!.isEmpty()) StreamingMessageViewEntity else AiMessageViewEntity(STREAMING_MESSAGE_ID, partial, ""))
+						}
+						s.copy(
+							messages = messages,
+							conversationTitle = conversation.title.ifBlank { null },
+							isConversationContentLoading = false,
+							isStreamingMessage = streaming,
+						)
+					}
+				}
+				.onFailure { error ->
+					updateStateAtomically { it.copy(isConversationContentLoading = false) }
+					processErrorState(error, ErrorType.SNACK_BAR)
+				}
+		}
+	}
+
+	fun onDrawerOpenChanged(isOpen: Boolean) {
+		updateStateAtomically { it.copy(isDrawerOpen = isOpen) }
+		if (isOpen) safeViewModelScope { loadRecentHistoryPage(1) }
+	}
+
+	/** Appends the next page of recent conversations to the drawer. */
+	fun loadMoreRecentHistory() {
+		val current = state.value
+		if (current.isRecentHistoryLoadingMore || !current.recentHistoryHasMore) return
+		updateStateAtomically { it.copy(isRecentHistoryLoadingMore = true) }
+		safeViewModelScope { loadRecentHistoryPage(current.recentHistoryPage + 1) }
+	}
+
+	private suspend fun loadRecentHistoryPage(page: Int) {
+		chatRepository.listConversations(page, HISTORY_PAGE_SIZE)
+			.onSuccess { (conversations, hasMore) ->
+				updateStateAtomically { s ->
+					val earlier = if (page == 1) emptyList() else s.recentHistory.filterIsInstance<ChatConversationViewEntity>()
+					s.copy(
+						recentHistory = earlier + conversations.filter { c -> earlier.none { it.id == c.id } },
+						recentHistoryPage = page,
+						recentHistoryHasMore = hasMore,
+						isRecentHistoryLoadingMore = false,
+					)
+				}
+			}
+			.onFailure { updateStateAtomically { it.copy(isRecentHistoryLoadingMore = false) } }
+	}
+
+	private suspend fun loadUser() {
+		authRepository.getUser().getOrNull()?.let { user ->
+			updateStateAtomically {
+				it.copy(userDisplayName = user.name, userPhone = user.phoneNumber, planName = user.planName)
+			}
+		}
+	}
+
+	// ---- Screen lifecycle ------------------------------------------------------------------
+
+	/** The screen [screenName] is in the foreground: answers of its conversation need no notification. */
+	fun onScreenVisible(screenName: String) {
+		visibleScreenName = screenName
+		conversationManager.onScreenVisible(screenName, state.value.currentConversationId)
+	}
+
+	fun onScreenHidden(screenName: String) {
+		if (visibleScreenName == screenName) visibleScreenName = null
+		conversationManager.onScreenHidden(screenName)
+	}
+
+	override fun updateLoadingStateOfScreen(
+		pageInformationIsLoading: Boolean,
+		pageInformationIsSubmitLoading: Boolean,
+		fetchingInformationErrorViewEntity: FetchingInformationErrorViewEntity,
+		otpReceiverIsActive: Boolean
+	) {
+		updateStateAtomically {
+			it.copy(
+				isPageInformationFetcherLoading = pageInformationIsLoading,
+				isPageSubmitInformationLoading = pageInformationIsSubmitLoading,
+				fetchingInformationErrorViewEntity = fetchingInformationErrorViewEntity,
+				otpReceiverIsActive = otpReceiverIsActive,
+			)
+		}
+	}
+
+	override fun featureTypeForTracker(state: ChatScreenState): ChatFeatureType? =
+		state.currentChatFeatureViewEntity?.type
+
+	override fun onCleared() {
+		visibleScreenName?.let { conversationManager.onScreenHidden(it) }
+		super.onCleared()
+	}
+
+	companion object {
+		/** Id of the reply that is still streaming in. */
+		const val STREAMING_MESSAGE_ID = "streaming"
+
+		/** Stands for the conversation not created yet of a first message. */
+		private const val NO_CONVERSATION = ""
+
+		private const val HISTORY_PAGE_SIZE = 20
+
+		private val IMAGE_EXTENSIONS = setOf("jpg", "jpeg", "png", "webp", "heic", "gif")
+
+		/** The plain chat with Adad, the drawer's first product. */
+		val NORMAL_CHAT_FEATURE = ChatFeatureViewEntity(
+			type = ChatFeatureType.NORMAL_CHAT,
+			title = R.string.chat_feature_normal_title,
+			description = R.string.chat_feature_normal_description,
+			shortDescription = R.string.chat_feature_normal_description,
+			icon = R.drawable.ic_message_circle,
+			suggestions = listOf(
+				R.string.chat_suggestion_rent,
+				R.string.chat_suggestion_contract,
+				R.string.chat_suggestion_inheritance,
+			),
+			availableChips = ChatChip.entries.map { it.ordinal },
+			hasAttachmentFeature = true,
+			isAvailableSoon = false,
+			isDisabled = false,
+			landingURL = "",
+		)
+
+		private fun mimeTypeOf(file: File): String =
+			android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())
+				?: "application/octet-stream"
+
+		/** An empty chat: no conversation, nothing loading. */
+		fun initialState() = ChatScreenState(
+			isPageInformationFetcherLoading = false,
+			isPageSubmitInformationLoading = false,
+			fetchingInformationErrorViewEntity = FetchingInformationErrorViewEntity.EMPTY,
+			otpReceiverIsActive = false,
+			inputText = "",
+			messages = emptyList(),
+			chatAttachments = emptyList(),
+			isDrawerOpen = false,
+			conversationTitle = null,
+			currentConversationId = null,
+			activeProductId = ChatFeatureType.NORMAL_CHAT.name,
+			recentHistory = emptyList(),
+			recentHistoryPage = 0,
+			recentHistoryHasMore = true,
+			isRecentHistoryLoadingMore = false,
+			products = listOf(NORMAL_CHAT_FEATURE),
+			userDisplayName = "",
+			userPhone = "",
+			planName = "",
+			isStreamingMessage = false,
+			chatStreamingStatus = null,
+			isConversationContentLoading = false,
+			activeChips = emptySet(),
+			currentChatFeatureViewEntity = NORMAL_CHAT_FEATURE,
+			usageFeatures = listOf(NORMAL_CHAT_FEATURE),
+			currentDraftId = null,
+			currentDraftStage = null,
+			currentDraftAccessMode = null,
+			currentDraftCanUnlock = false,
+			draftCanStart = false,
+			draftIsFreemiumOffer = false,
+			activeReversionId = null,
+			documentVersionCount = 0,
+			downloadingKey = null,
+			draftHistory = emptyList(),
+			draftHistoryPage = 0,
+			draftHistoryHasMore = false,
+			isDraftHistoryLoadingMore = false,
+			currentReviewId = null,
+			currentReviewStatus = null,
+			reviewProcessingStepIndex = 0,
+			isReviewUploading = false,
+			pendingReviewAttachment = null,
+			reviewHistory = emptyList(),
+			reviewHistoryPage = 0,
+			reviewHistoryHasMore = false,
+			isReviewHistoryLoadingMore = false,
+			currentJudicialDocumentId = null,
+			currentJudicialDocumentTitle = "",
+			currentJudicialDocumentStage = null,
+			currentJudicialDocumentStep = null,
+			currentJudicialDocumentFileUuid = null,
+			currentJudicialDocumentUploadHints = emptyList(),
+			currentJudicialDocumentVersionCount = 0,
+			currentJudicialDocumentAccessMode = null,
+			currentJudicialDocumentCanUnlock = false,
+			judicialDocumentCanStart = false,
+			judicialDocumentIsFreemiumOffer = false,
+			judicialDocumentDownloadingKey = null,
+			judicialDocumentHistory = emptyList(),
+			judicialDocumentHistoryPage = 0,
+			judicialDocumentHistoryHasMore = false,
+			isJudicialDocumentHistoryLoadingMore = false,
+		)
+	}
+}
