@@ -29,11 +29,11 @@ import androidx.compose.ui.unit.dp
 import org.ai.adad.R
 import org.ai.adad.ui.theme.LocalAdadTypography
 import org.ai.adad.ui.theme.LocalColorSystem
-import org.ai.adad.ui.theme.trackedIconButton
+import org.ai.adad.ui.theme.trackedClickable
 import org.ai.adad.ui.theme.components.ScreenRenderer
 import org.ai.adad.ui.theme.components.asyncImageComponent.AsyncImageComponent
 import org.ai.adad.ui.theme.components.buttonComponent.ButtonComponent
-import org.ai.adad.ui.theme.components.textviewComponent.TextComponent
+import org.ai.adad.ui.theme.components.textviewComponent.stringText
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
 import org.ai.data.viewEntities.ui.screens.chat.recentChats.ChatConversationViewEntity
 import com.microsoft.clarity.modifiers.clarityMask
@@ -70,18 +70,19 @@ fun ChatHistoryScreen(
     // The title string is resolved here in composable scope and then passed into the top-bar slot.
     val screenTitle = stringResource(R.string.legal_assistant_title)
     ScreenRenderer(
-        viewModel = viewModel,
-        onNavigate = onNavigate,
-        onBackClick = onBackClick,
-        contentTopBar = {
+        innerModifier = Modifier.fillMaxWidth(),
+        listModifier = Modifier.fillMaxSize(),
+        component = viewModel,
+        onLogout = onBackClick,
+        onBack = onBackClick,
+        headerContent = {
             ChatHistoryHeaderContent(
                 onBackClick = onBackClick,
                 onSearchClick = onSearchClick,
                 title = screenTitle,
             )
         }
-    ) {
-        val colors = LocalColorSystem.current
+    ) { _, colors, _, _ ->
         val s = state.value
         // An empty list shows the start-new-chat placeholder in place of the list, so no divider
         // or paging logic runs.
@@ -119,15 +120,15 @@ private const val LOAD_MORE_THRESHOLD = 4
 fun ChatHistorySectionHeader(title: String) {
     val colors = LocalColorSystem.current
     val text = LocalAdadTypography.current
-    TextComponent(
+    stringText(
         text = title,
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 16.dp, top = 16.dp, bottom = 8.dp),
-        textColor = colors.foregroundTertiary,
-        textFontSize = text.caption.fontSize,
-        textFontFamily = text.caption.fontFamily,
-        textAlignment = TextAlign.Start,
+        color = colors.foregroundTertiary,
+        fontSize = text.caption.fontSize,
+        fontFamily = text.caption.fontFamily,
+        textAlign = TextAlign.Start,
     )
 }
 
@@ -149,25 +150,25 @@ fun ChatHistoryConversationRow(entity: ChatConversationViewEntity, modifier: Mod
         ) {
             // clarityMask keeps the conversation title out of Clarity session recordings. Titles
             // are cut to one line with an ellipsis.
-            TextComponent(
+            stringText(
                 text = entity.title,
                 modifier = Modifier.clarityMask(),
-                textColor = colors.foregroundStrong,
-                textFontSize = text.bodySm.fontSize,
-                textFontFamily = text.bodySm.fontFamily,
-                textAlignment = TextAlign.Start,
+                color = colors.foregroundStrong,
+                fontSize = text.bodySm.fontSize,
+                fontFamily = text.bodySm.fontFamily,
+                textAlign = TextAlign.Start,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
             // The subtitle text is always empty, but the element still takes up its top padding
             // and line height in the row.
-            TextComponent(
+            stringText(
                 text = "",
                 modifier = Modifier.padding(top = 2.dp),
-                textColor = colors.foregroundTertiary,
-                textFontSize = text.caption.fontSize,
-                textFontFamily = text.caption.fontFamily,
-                textAlignment = TextAlign.Start,
+                color = colors.foregroundTertiary,
+                fontSize = text.caption.fontSize,
+                fontFamily = text.caption.fontFamily,
+                textAlign = TextAlign.Start,
             )
         }
         // The 32dp circular target is clipped before the tracked click, so the ripple stays inside
@@ -177,7 +178,7 @@ fun ChatHistoryConversationRow(entity: ChatConversationViewEntity, modifier: Mod
             modifier = Modifier
                 .size(32.dp)
                 .clip(CircleShape)
-                .trackedIconButton(
+                .trackedClickable(
                     rippleColor = colors.generalRippleColor,
                     trackedItem = TrackedItem.CONVERSATION_MORE_BUTTON,
                     onClick = {},
@@ -220,22 +221,22 @@ fun ChatHistoryEmptyState(
                 colorFilter = ColorFilter.tint(colors.foregroundTertiary)
             )
         }
-        TextComponent(
+        stringText(
             text = stringResource(R.string.chat_history_empty_title),
             modifier = Modifier.padding(top = 16.dp),
-            textColor = colors.foregroundStrong,
-            textFontSize = text.bodySm.fontSize,
-            textFontFamily = text.bodySm.fontFamily,
-            textAlignment = TextAlign.Center,
+            color = colors.foregroundStrong,
+            fontSize = text.bodySm.fontSize,
+            fontFamily = text.bodySm.fontFamily,
+            textAlign = TextAlign.Center,
         )
-        TextComponent(
+        stringText(
             text = stringResource(R.string.chat_history_empty_subtitle),
             modifier = Modifier.padding(top = 6.dp),
-            textColor = colors.foregroundTertiary,
-            textFontSize = text.caption.fontSize,
-            textFontFamily = text.caption.fontFamily,
-            textLineHeight = text.caption.lineHeight,
-            textAlignment = TextAlign.Center,
+            color = colors.foregroundTertiary,
+            fontSize = text.caption.fontSize,
+            fontFamily = text.caption.fontFamily,
+            lineHeight = text.caption.lineHeight,
+            textAlign = TextAlign.Center,
         )
         // The button fills the width of the column, limited by the 32dp horizontal padding the
         // caller sets. Taps are tracked as CHAT_HISTORY_START_NEW_CHAT_BUTTON before
@@ -246,13 +247,13 @@ fun ChatHistoryEmptyState(
                 .padding(top = 20.dp),
             text = stringResource(R.string.start_new_chat),
             textStyle = text.bodySm,
-            buttonBackgroundColor = colors.buttonPrimaryBackground,
+            containerColor = colors.buttonPrimaryBackground,
             contentColor = colors.buttonPrimaryForeground,
             rippleColor = colors.generalRippleColor,
             disabledContainerColor = colors.buttonPrimaryBackgroundDisabled,
-            disabledContentColor = colors.buttonPrimaryForegroundDisabled,
+            disabledColor = colors.buttonPrimaryForegroundDisabled,
             onClick = onStartNewChat,
-            trackingItemId = TrackedItem.CHAT_HISTORY_START_NEW_CHAT_BUTTON,
+            trackedItem = TrackedItem.CHAT_HISTORY_START_NEW_CHAT_BUTTON,
         )
     }
 }

@@ -14,7 +14,7 @@ import org.koin.android.annotation.KoinViewModel
 class ChatHistoryScreenViewModel(
     private val chatRepository: ChatRepository
 ) : ViewModelComponent<ChatHistoryScreenState, EventComponent>(
-    mutableStateFlow = MutableStateFlow(
+    _state = MutableStateFlow(
         ChatHistoryScreenState(
             isPageInformationFetcherLoading = false,
             isPageSubmitInformationLoading = false,
@@ -26,7 +26,7 @@ class ChatHistoryScreenViewModel(
             hasNextPage = true
         )
     ),
-    screenName = ViewModelScreenName.CHAT_HISTORY_SCREEN
+    viewModelScreenName = ViewModelScreenName.CHAT_HISTORY_SCREEN
 ) {
     init {
         // The first page is requested as soon as the view model is created. The initial state

@@ -36,11 +36,12 @@ import org.ai.adad.ui.theme.components.buttonComponent.ButtonComponent
 import org.ai.adad.ui.theme.components.chatBoxComponent.AttachedFile
 import org.ai.adad.ui.theme.components.chatBoxComponent.ChatBoxComponent
 import org.ai.adad.ui.theme.components.filePickerBottomSheetComponent.FilePickerBottomSheetComponent
-import org.ai.adad.ui.theme.components.textviewComponent.TextComponent
+import org.ai.adad.ui.theme.components.textviewComponent.stringText
 import org.ai.adad.ui.theme.components.toolbarComponent.EndButtonType
 import org.ai.adad.ui.theme.components.toolbarComponent.StartButtonType
 import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarComponent
 import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarTextStyle
+import org.ai.data.repositories.eventTracker.enums.TrackedItem
 
 /**
  * Chat state shown when the user has reached the message limit.
@@ -69,18 +70,19 @@ fun ChatLimitReachedScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(colors.screenBackground)
+            .background(colors.backgroundColor)
             .statusBarsPadding()
             .navigationBarsPadding(),
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top,
     ) {
         ToolbarComponent(
+            modifier = Modifier,
             title = stringResource(R.string.legal_assistant_title),
             subtitle = null,
             startButton = StartButtonType.MENU_BUTTON,
             endButton = EndButtonType.PLUS_BUTTON,
-            textStyle = ToolbarTextStyle.WITHOUT_DESCRIPTION_ALIGNED_CENTER,
+            style = ToolbarTextStyle.WITHOUT_DESCRIPTION_ALIGNED_CENTER,
         )
 
         // weight(1f) lets this column take all height between the toolbar and the chat box, so the
@@ -109,12 +111,12 @@ fun ChatLimitReachedScreen(
                         .padding(horizontal = 14.dp, vertical = 11.dp),
                     contentAlignment = Alignment.TopStart,
                 ) {
-                    TextComponent(
+                    stringText(
                         text = stringResource(R.string.chat_limit_reached_user_message),
-                        textForegroundColor = colors.messageText,
-                        textSize = fonts.bodyStyle.fontSize,
-                        textFontFamily = fonts.bodyStyle.fontFamily,
-                        textLineHeight = fonts.bodyStyle.lineHeight,
+                        color = colors.messageText,
+                        fontSize = fonts.bodyStyle.fontSize,
+                        fontFamily = fonts.bodyStyle.fontFamily,
+                        lineHeight = fonts.bodyStyle.lineHeight,
                     )
                 }
             }
@@ -147,8 +149,10 @@ fun ChatLimitReachedScreen(
     // Drawn after the Column so the sheet is composed on top of the screen content.
     if (showFilePicker) {
         FilePickerBottomSheetComponent(
-            onDismissRequest = { showFilePicker = false },
-            onNewFiles = { newFiles -> selectedFiles = selectedFiles + newFiles },
+            onDismiss = { showFilePicker = false },
+            onDeviceReady = { uri -> uri.path?.let { selectedFiles = selectedFiles + File(it) } },
+            onCameraPermissionDenied = {},
+            onStatusMessage = {},
         )
     }
 }
@@ -192,7 +196,7 @@ fun LimitReachedBanner(
             ) {
                 AsyncImageComponent(
                     modifier = Modifier.size(18.dp),
-                    image = R.drawable.ic_crown,
+                    model = R.drawable.ic_crown,
                     colorFilter = ColorFilter.tint(colors.accentColor),
                 )
             }
@@ -203,17 +207,17 @@ fun LimitReachedBanner(
                 verticalArrangement = Arrangement.Top,
                 modifier = Modifier.weight(1f),
             ) {
-                TextComponent(
+                stringText(
                     text = stringResource(R.string.chat_limit_reached_title),
-                    textForegroundColor = colors.titleColor,
-                    textSize = fonts.titleStyle.fontSize,
-                    textFontFamily = fonts.titleStyle.fontFamily,
+                    color = colors.titleColor,
+                    fontSize = fonts.titleStyle.fontSize,
+                    fontFamily = fonts.titleStyle.fontFamily,
                 )
-                TextComponent(
+                stringText(
                     text = stringResource(R.string.chat_limit_reached_usage),
-                    textForegroundColor = colors.subtitleColor,
-                    textSize = fonts.captionStyle.fontSize,
-                    textFontFamily = fonts.captionStyle.fontFamily,
+                    color = colors.subtitleColor,
+                    fontSize = fonts.captionStyle.fontSize,
+                    fontFamily = fonts.captionStyle.fontFamily,
                     modifier = Modifier.padding(top = 2.dp),
                 )
             }
@@ -238,25 +242,29 @@ fun LimitReachedBanner(
             )
         }
 
-        TextComponent(
+        stringText(
             text = stringResource(R.string.chat_limit_reached_description),
-            textForegroundColor = colors.subtitleColor,
-            textSize = fonts.captionStyle.fontSize,
-            textFontFamily = fonts.captionStyle.fontFamily,
-            textLineHeight = fonts.titleStyle.lineHeight,
-            textAlignment = TextAlign.Start,
+            color = colors.subtitleColor,
+            fontSize = fonts.captionStyle.fontSize,
+            fontFamily = fonts.captionStyle.fontFamily,
+            lineHeight = fonts.titleStyle.lineHeight,
+            textAlign = TextAlign.Start,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 12.dp, bottom = 14.dp),
         )
 
         ButtonComponent(
-            title = stringResource(R.string.view_plans),
+            text = stringResource(R.string.view_plans),
             onClick = onViewPlansClick,
             modifier = Modifier.fillMaxWidth(),
-            buttonBackgroundColor = colors.buttonBackground,
-            buttonTextColor = colors.buttonContent,
-            buttonTextStyle = fonts.titleStyle,
+            containerColor = colors.buttonBackground,
+            contentColor = colors.buttonContent,
+            textStyle = fonts.titleStyle,
+            disabledContainerColor = colors.buttonDisabledBackground,
+            disabledColor = colors.buttonDisabledContent,
+            rippleColor = colors.rippleColor,
+            trackedItem = TrackedItem.VIEW_PLANS_BUTTON,
         )
     }
 }

@@ -4,7 +4,7 @@ package org.ai.adad.ui.screens.chat
 class ChatMessagesContentTypeLookup(
     private val contentTypeMapper: (item: Any?) -> Any?,
     private val items: List<Any?>,
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
         // An out-of-range index throws before the mapper runs; null items reach the mapper
         // unchanged.

@@ -65,7 +65,8 @@ enum class TrackedItem(val tag: String) {
     TOOLBAR_MENU_BUTTON("toolbar_menu_button"),
     TOOLBAR_PLUS_BUTTON("toolbar_plus_button"),
     TOOLBAR_SKIP_BUTTON("toolbar_skip_button"),
-    UNLOCK_DOCUMENT_FOOTER_BUTTON("unlock_document_footer_button");
+    UNLOCK_DOCUMENT_FOOTER_BUTTON("unlock_document_footer_button"),
+    VIEW_PLANS_BUTTON("view_plans_button");
 
     /**
      * Named by the UI code that reads the items; it holds no members.

@@ -8,6 +8,8 @@ enum class TrackedScreen(val value: String) {
     APPEARANCE_SCREEN("appearance_screen"),
     APPLICATION_INTRODUCTION_SCREEN("application_introduction_screen"),
     CHAT_HISTORY_SCREEN("chat_history_screen"),
+    CHAT_SCREEN("chat_screen"),
+    CHAT_SEARCH_SCREEN("chat_search_screen"),
     DOCUMENT_READER_SCREEN("document_reader_screen"),
     GATEWAY_PAYMENT_RESULT_SCREEN("gateway_payment_result_screen"),
     LANGUAGE_REGION_SCREEN("language_region_screen"),

@@ -11,6 +11,8 @@ enum class ViewModelScreenName(val ScreenName: String, val TrackedScreen: Tracke
     APPEARANCE_SCREEN("AP", org.ai.data.repositories.eventTracker.enums.TrackedScreen.APPEARANCE_SCREEN),
     APPLICATION_INTRODUCTION_SCREEN("AI", org.ai.data.repositories.eventTracker.enums.TrackedScreen.APPLICATION_INTRODUCTION_SCREEN),
     CHAT_HISTORY_SCREEN("CH", org.ai.data.repositories.eventTracker.enums.TrackedScreen.CHAT_HISTORY_SCREEN),
+    CHAT_SCREEN("CS", org.ai.data.repositories.eventTracker.enums.TrackedScreen.CHAT_SCREEN),
+    CHAT_SEARCH_SCREEN("CQ", org.ai.data.repositories.eventTracker.enums.TrackedScreen.CHAT_SEARCH_SCREEN),
     DOCUMENT_READER_SCREEN("DR", org.ai.data.repositories.eventTracker.enums.TrackedScreen.DOCUMENT_READER_SCREEN),
     GATEWAY_PAYMENT_RESULT_SCREEN("GP", org.ai.data.repositories.eventTracker.enums.TrackedScreen.GATEWAY_PAYMENT_RESULT_SCREEN),
     LANGUAGE_REGION_SCREEN("LR", org.ai.data.repositories.eventTracker.enums.TrackedScreen.LANGUAGE_REGION_SCREEN),
