@@ -1,0 +1,61 @@
+package org.ai.adad.ui.screens.chat
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import org.ai.adad.ui.theme.components.chatBoxComponent.INPUT_TEST_TAG
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The chat screen with its Koin view model against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenComposeTest {
+
+	@get:Rule
+	val compose = createAndroidComposeRule<ComponentActivity>()
+
+	private lateinit var graph: ChatTestGraph
+
+	@Before
+	fun start() {
+		graph = ChatTestGraph(ApplicationProvider.getApplicationContext())
+		graph.signIn("09121234567")
+	}
+
+	@After
+	fun stop() = graph.stop()
+
+	@Test
+	fun aSentMessageShowsItsAnswer() {
+		compose.setContent {
+			ChatScreen(
+				onNavigateToChatHistory = {},
+				onNavigateBack = {},
+				chatId = "",
+				onNavigateToChatWithoutIdAndFeature = {},
+				feature = "",
+				onNavigateToNewChat = {},
+				onNavigateToSubscription = {},
+				onNavigateToProfile = {},
+				onNavigateToLockedDocument = { _, _, _, _, _ -> },
+			)
+		}
+		compose.onNodeWithTag(INPUT_TEST_TAG).performTextInput("Is a verbal contract binding?")
+		compose.onNodeWithContentDescription("Send").performClick()
+		// The answer of the stand-in repeats the question: "You asked: ...".
+		compose.waitUntil(15_000) {
+			compose.onAllNodes(hasText("You asked: \"Is a verbal contract binding?\"", substring = true))
+				.fetchSemanticsNodes().isNotEmpty()
+		}
+		compose.onNodeWithContentDescription("Copy").assertExists()
+	}
+}

@@ -1,0 +1,70 @@
+package org.ai.adad.ui.screens.chat
+
+import android.app.Application
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.ai.adad.notification.AiResponseNotifier
+import org.ai.adad.ui.screens.chat.taskCoordinator.ConversationManager
+import org.ai.adad.ui.screens.chat.taskCoordinator.EntityTaskCoordinator
+import org.ai.data.di.NetworkModule
+import org.ai.data.repositories.authentication.AuthenticationRepository
+import org.ai.data.startDataKoin
+import org.ai.stubs.backend.BackendStandIn
+import org.ai.utilities.logger.di.ThreadModule
+import org.koin.core.Koin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The chat screens' graph for tests: the data graph against the backend stand-in (started on a
+ * free port), plus the chat classes as the generated ApplicationModule binds them.
+ */
+class ChatTestGraph(application: Application) {
+	val backend: BackendStandIn = BackendStandIn().start()
+	val koin: Koin
+
+	init {
+		System.setProperty(NetworkModule.API_BASE_URL_PROPERTY, backend.baseUrl)
+		koin = startDataKoin(application)
+		koin.loadModules(listOf(module {
+			single { AiResponseNotifier(appearanceRepository = get(), context = get()) }
+			single { ConversationManager(get(named(ThreadModule.IO_DISPATCHER_QUALIFIER)), get()) } bind EntityTaskCoordinator::class
+			factory {
+				ChatScreenViewModel(
+					chatRepository = get(), urlProvider = get(), authRepository = get(), draftRepository = get(),
+					reviewRepository = get(), uploadRepository = get(), conversationManager = get(),
+					judicialDocumentRepository = get(),
+				)
+			}
+			factory { ChatHistoryScreenViewModel(chatRepository = get()) }
+			factory { ChatSearchScreenViewModel() }
+		}))
+	}
+
+	/** Signs [phone] in with the code the stand-in issued. */
+	fun signIn(phone: String) = runBlocking {
+		val auth = koin.get<AuthenticationRepository>()
+		auth.checkPhoneNumber(phone).getOrThrow()
+		auth.loginViaOtp(phone, backend.lastCode(phone)!!).getOrThrow()
+	}
+
+	fun stop() {
+		stopKoin()
+		backend.stop()
+		System.clearProperty(NetworkModule.API_BASE_URL_PROPERTY)
+	}
+}
+
+/** Runs the main looper until [condition] holds, failing after [timeoutMillis]. */
+fun awaitMain(timeoutMillis: Long = 15_000, what: String = "condition", condition: () -> Boolean) {
+	val end = System.currentTimeMillis() + timeoutMillis
+	while (true) {
+		shadowOf(Looper.getMainLooper()).idle()
+		if (condition()) return
+		if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+		Thread.sleep(20)
+	}
+}
