@@ -1,6 +1,9 @@
 package org.ai.adad.ui.screens.chat
 
 import android.content.ClipData
+import android.content.Context
+import android.net.Uri
+import java.io.File
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -68,6 +71,7 @@ import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.components.chatBoxComponent.AttachedFile
 import org.ai.adad.ui.theme.components.chatBoxComponent.ChatBoxComponent
 import org.ai.adad.ui.theme.components.chatBoxComponent.StreamingIndicator
+import org.ai.adad.ui.theme.components.filePickerBottomSheetComponent.FilePickerBottomSheetComponent
 import org.ai.data.viewEntities.ui.components.chatBoxComponent.ChatChipInformation
 import org.ai.data.viewEntities.ui.screens.chat.features.ChatChip
 import org.ai.data.viewEntities.ui.screens.chat.features.ChatFeatureViewEntity
@@ -109,6 +113,7 @@ fun ChatScreen(
 	val drawerState = rememberDrawerState(DrawerValue.Closed)
 	val snackbarHostState = remember { SnackbarHostState() }
 	var showLimitReached by rememberSaveable { mutableStateOf(false) }
+	var showFilePicker by remember { mutableStateOf(false) }
 	val copiedText = stringResource(R.string.copied)
 
 	// Opens the conversation of the route once; an open answer of it goes on streaming.
@@ -254,13 +259,38 @@ fun ChatScreen(
 					onChipClick = viewModel::onChipToggle,
 					onSend = viewModel::sendMessage,
 					onStop = viewModel::stopStreaming,
-					showAddFileButton = false,
+					showAddFileButton = state.currentChatFeatureViewEntity?.hasAttachmentFeature == true,
+					onAddFileButtonClick = { showFilePicker = true },
 				)
 			}
 			SnackbarHost(snackbarHostState, Modifier.align(Alignment.TopCenter))
 		}
 	}
+
+	if (showFilePicker) {
+		FilePickerBottomSheetComponent(
+			onDismiss = { showFilePicker = false },
+			onDeviceReady = { uri ->
+				val file = uri.toLocalFile(context)
+				if (file != null) viewModel.onChatFileReady(file) else viewModel.onChatFileSelectionFailed()
+			},
+			onCameraPermissionDenied = { viewModel.onChatCameraPermissionDenied() },
+			onStatusMessage = { viewModel.onChatFileSelectionFailed() },
+		)
+	}
 }
+
+/**
+ * The picked file as a file of the app: a file URI (the picker's copy in the app's storage) as it
+ * is, a content URI (the camera's photo) copied into the cache; null when it can't be read.
+ */
+private fun Uri.toLocalFile(context: Context): File? = runCatching {
+	if (scheme == "file") return@runCatching path?.let(::File)
+	val name = lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "attachment"
+	val target = File(context.cacheDir, "chat_${System.currentTimeMillis()}_$name")
+	context.contentResolver.openInputStream(this)?.use { input -> target.outputStream().use { input.copyTo(it) } } ?: return@runCatching null
+	target
+}.getOrNull()
 
 /** Name under which the chat screen tells its visibility. */
 private const val SCREEN_NAME = "chat_screen"

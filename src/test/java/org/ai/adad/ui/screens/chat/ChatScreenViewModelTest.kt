@@ -1,6 +1,10 @@
 package org.ai.adad.ui.screens.chat
 
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.ai.data.viewEntities.ui.screens.chat.messages.ChatAttachmentUploadStatus
+import org.ai.data.viewEntities.ui.screens.chat.messages.ChatAttachmentViewEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -63,6 +67,23 @@ class ChatScreenViewModelTest {
 		assertTrue(answer.id != ChatScreenViewModel.STREAMING_MESSAGE_ID)
 		assertTrue(answer.text, answer.text.contains(question))
 		assertTrue(viewModel.state.value.currentConversationId != null)
+	}
+
+	@Test
+	fun anAttachedFileIsUploadedAndSentWithTheMessage() {
+		val file = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "lease.txt")
+		file.writeText("A lease of twelve months.")
+		val viewModel = graph.koin.get<ChatScreenViewModel>()
+		viewModel.onChatFileReady(file)
+		awaitMain(what = "the upload") {
+			(viewModel.state.value.chatAttachments.single() as ChatAttachmentViewEntity).status == ChatAttachmentUploadStatus.UPLOADED
+		}
+		send(viewModel)
+		awaitMain(what = "the answer") { !viewModel.state.value.isStreamingMessage }
+		val sent = viewModel.state.value.messages.first() as UserMessageViewEntity
+		assertEquals("lease.txt", sent.attachments.single().fileName)
+		assertTrue(viewModel.state.value.chatAttachments.isEmpty())
+		assertTrue((viewModel.last as AiMessageViewEntity).text.contains("lease.txt"))
 	}
 
 	/**
