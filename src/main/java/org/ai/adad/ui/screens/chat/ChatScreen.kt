@@ -116,9 +116,14 @@ fun ChatScreen(
 	var showFilePicker by remember { mutableStateOf(false) }
 	val copiedText = stringResource(R.string.copied)
 
-	// Opens the conversation of the route once; an open answer of it goes on streaming.
+	// Opens the conversation of the route once (not again after a new chat or a recreation); an
+	// open answer of it goes on streaming.
+	var openedChatId by rememberSaveable { mutableStateOf("") }
 	LaunchedEffect(chatId) {
-		if (chatId.isNotBlank() && state.currentConversationId != chatId) viewModel.loadConversation(chatId)
+		if (chatId.isNotBlank() && chatId != openedChatId) {
+			openedChatId = chatId
+			if (state.currentConversationId != chatId) viewModel.loadConversation(chatId)
+		}
 	}
 
 	LaunchedEffect(viewModel) {

@@ -3,6 +3,7 @@ package org.ai.adad.ui.screens.chat
 import android.app.Application
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import org.ai.adad.di.ApplicationModule
 import org.ai.adad.notification.AiResponseNotifier
 import org.ai.adad.ui.screens.chat.taskCoordinator.ConversationManager
 import org.ai.adad.ui.screens.chat.taskCoordinator.EntityTaskCoordinator
@@ -30,6 +31,7 @@ class ChatTestGraph(application: Application) {
 		System.setProperty(NetworkModule.API_BASE_URL_PROPERTY, backend.baseUrl)
 		koin = startDataKoin(application)
 		koin.loadModules(listOf(module {
+			single { ApplicationModule().provideImageLoaderInstance(get()) }
 			single { AiResponseNotifier(appearanceRepository = get(), context = get()) }
 			single { ConversationManager(get(named(ThreadModule.IO_DISPATCHER_QUALIFIER)), get()) } bind EntityTaskCoordinator::class
 			factory {
