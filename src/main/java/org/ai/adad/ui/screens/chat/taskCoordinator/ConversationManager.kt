@@ -30,7 +30,7 @@ import org.koin.core.annotation.Single
 @Single(binds = [EntityTaskCoordinator::class])
 class ConversationManager(
 	@Named("ioDispatcher") private val ioDispatcher: CoroutineDispatcher,
-	private val aiResponseNotifier: AiResponseNotifier,
+	private val notifier: AiResponseNotifier,
 ) : EntityTaskCoordinator {
 
 	/** Outlives every screen; one failing answer doesn't cancel the others. */
@@ -113,7 +113,7 @@ class ConversationManager(
 		if (event is ChatStreamEvent.Done && conversationId !in visibleScreens.values) {
 			val url = "adadai://chat?uuid=$conversationId&feature=${ChatFeatureType.NORMAL_CHAT.name}"
 			_inAppNotifications.emit(InAppNotificationEvent(url, R.string.notification_chat_response_ready))
-			runCatching { aiResponseNotifier.notifyResponseReady(conversationId, url) }
+			runCatching { notifier.notifyResponseReady(conversationId, url) }
 		}
 	}
 
