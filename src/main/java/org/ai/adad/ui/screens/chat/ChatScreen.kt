@@ -43,7 +43,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
@@ -64,7 +63,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.microsoft.clarity.modifiers.clarityMask
-import kotlinx.coroutines.launch
 import org.ai.adad.R
 import org.ai.adad.ui.theme.LocalAdadTypography
 import org.ai.adad.ui.theme.LocalColorSystem
@@ -72,6 +70,10 @@ import org.ai.adad.ui.theme.components.chatBoxComponent.AttachedFile
 import org.ai.adad.ui.theme.components.chatBoxComponent.ChatBoxComponent
 import org.ai.adad.ui.theme.components.chatBoxComponent.StreamingIndicator
 import org.ai.adad.ui.theme.components.filePickerBottomSheetComponent.FilePickerBottomSheetComponent
+import org.ai.adad.ui.theme.components.toolbarComponent.EndButtonType
+import org.ai.adad.ui.theme.components.toolbarComponent.StartButtonType
+import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarComponent
+import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarTextStyle
 import org.ai.data.viewEntities.ui.components.chatBoxComponent.ChatChipInformation
 import org.ai.data.viewEntities.ui.screens.chat.features.ChatChip
 import org.ai.data.viewEntities.ui.screens.chat.features.ChatFeatureViewEntity
@@ -109,7 +111,6 @@ fun ChatScreen(
 	val context = LocalContext.current
 	val clipboard = LocalClipboard.current
 	val lifecycleOwner = LocalLifecycleOwner.current
-	val scope = rememberCoroutineScope()
 	val drawerState = rememberDrawerState(DrawerValue.Closed)
 	val snackbarHostState = remember { SnackbarHostState() }
 	var showLimitReached by rememberSaveable { mutableStateOf(false) }
@@ -224,12 +225,16 @@ fun ChatScreen(
 	) {
 		Box(Modifier.fillMaxSize().background(colors.canvas)) {
 			Column(Modifier.fillMaxSize()) {
-				ChatToolbar(
-					title = state.conversationTitle ?: stringResource(R.string.legal_assistant_title),
-					onMenuClick = { scope.launch { viewModel.onDrawerOpenChanged(true) } },
-					onNewChatClick = viewModel::onNewChatRequested,
+				ToolbarComponent(
+					modifier = Modifier,
+					title = stringResource(R.string.legal_assistant_title),
+					subtitle = state.conversationTitle,
+					startButton = StartButtonType.MENU_BUTTON,
+					endButton = EndButtonType.PLUS_BUTTON,
+					style = ToolbarTextStyle.WITH_DESCRIPTION_ALIGNED_CENTER,
+					onPlusClick = viewModel::onNewChatRequested,
+					onMenuClick = { viewModel.onDrawerOpenChanged(true) },
 				)
-				HorizontalDivider(thickness = 1.dp, color = colors.borderDefault)
 				Box(Modifier.weight(1f).fillMaxWidth()) {
 					when {
 						state.isConversationContentLoading -> CircularProgressIndicator(
@@ -326,44 +331,6 @@ private fun ChatAttachmentViewEntity.toAttachedFile(): AttachedFile {
 /** The suggestions of the empty chat: those of the feature on screen. */
 fun defaultSuggestions(feature: ChatFeatureViewEntity?): List<Int> =
 	(feature ?: ChatScreenViewModel.NORMAL_CHAT_FEATURE).suggestions
-
-/** The chat's top bar: the drawer button, the conversation's title and the new-chat button. */
-@Composable
-fun ChatToolbar(title: String, onMenuClick: () -> Unit, onNewChatClick: () -> Unit) {
-	val colors = LocalColorSystem.current
-	val typography = LocalAdadTypography.current
-	Row(
-		modifier = Modifier.fillMaxWidth().height(56.dp).background(colors.surface).padding(horizontal = 8.dp),
-		verticalAlignment = Alignment.CenterVertically,
-	) {
-		ToolbarIcon(R.drawable.ic_menu, stringResource(R.string.chat_open_menu), onMenuClick)
-		Text(
-			text = title,
-			modifier = Modifier.weight(1f),
-			style = typography.h3,
-			color = colors.foregroundPrimary,
-			textAlign = TextAlign.Center,
-			maxLines = 1,
-			overflow = TextOverflow.Ellipsis,
-		)
-		ToolbarIcon(R.drawable.ic_plus, stringResource(R.string.chat_new_conversation), onNewChatClick)
-	}
-}
-
-@Composable
-private fun ToolbarIcon(icon: Int, description: String, onClick: () -> Unit) {
-	val colors = LocalColorSystem.current
-	Box(
-		modifier = Modifier
-			.size(40.dp)
-			.clip(CircleShape)
-			.clickable(onClick = onClick)
-			.semantics { contentDescription = description },
-		contentAlignment = Alignment.Center,
-	) {
-		Icon(painterResource(icon), contentDescription = null, tint = colors.foregroundStrong, modifier = Modifier.size(22.dp))
-	}
-}
 
 /** An empty chat: a greeting and suggestions that fill the composer. */
 @Composable

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.ai.data.repositories.chat.ChatRepository
+import org.ai.adad.ui.theme.AppTheme
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -54,12 +55,12 @@ class ChatHistoryScreensComposeTest {
 	fun historyOpensTheTappedConversation() {
 		var opened: String? = null
 		compose.setContent {
-			ChatHistoryScreen(
+			AppTheme { ChatHistoryScreen(
 				onNavigateBack = {},
 				onNavigateToNewChat = {},
 				onNavigateToExistingChat = { opened = it },
 				onNavigateToChatSearch = {},
-			)
+			) }
 		}
 		awaitText("How do I register")
 		compose.onNodeWithText("Can my landlord", substring = true).performClick()
@@ -70,11 +71,11 @@ class ChatHistoryScreensComposeTest {
 	fun searchShowsTheMatchingConversation() {
 		var opened: String? = null
 		compose.setContent {
-			ChatSearchScreen(
+			AppTheme { ChatSearchScreen(
 				onNavigateBack = {},
 				onNavigateToNewChat = {},
 				onNavigateToExistingChat = { opened = it },
-			)
+			) }
 		}
 		compose.waitForIdle()
 		compose.onNodeWithTag(SEARCH_FIELD_TEST_TAG).performTextInput("company")

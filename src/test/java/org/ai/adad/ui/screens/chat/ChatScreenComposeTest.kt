@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import org.ai.adad.ui.theme.components.chatBoxComponent.INPUT_TEST_TAG
+import org.ai.adad.ui.theme.AppTheme
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -37,7 +38,7 @@ class ChatScreenComposeTest {
 	@Test
 	fun aSentMessageShowsItsAnswer() {
 		compose.setContent {
-			ChatScreen(
+			AppTheme { ChatScreen(
 				onNavigateToChatHistory = {},
 				onNavigateBack = {},
 				chatId = "",
@@ -47,7 +48,7 @@ class ChatScreenComposeTest {
 				onNavigateToSubscription = {},
 				onNavigateToProfile = {},
 				onNavigateToLockedDocument = { _, _, _, _, _ -> },
-			)
+			) }
 		}
 		compose.onNodeWithTag(INPUT_TEST_TAG).performTextInput("Is a verbal contract binding?")
 		compose.onNodeWithContentDescription("Send").performClick()

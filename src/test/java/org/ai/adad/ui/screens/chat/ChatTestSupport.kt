@@ -5,6 +5,8 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.ai.adad.di.ApplicationModule
 import org.ai.adad.notification.AiResponseNotifier
+import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolder
+import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolderImpl
 import org.ai.adad.ui.screens.chat.taskCoordinator.ConversationManager
 import org.ai.adad.ui.screens.chat.taskCoordinator.EntityTaskCoordinator
 import org.ai.data.di.NetworkModule
@@ -32,6 +34,7 @@ class ChatTestGraph(application: Application) {
 		koin = startDataKoin(application)
 		koin.loadModules(listOf(module {
 			single { ApplicationModule().provideImageLoaderInstance(get()) }
+			single { AppearanceStateHolderImpl(appearanceRepository = get()) } bind AppearanceStateHolder::class
 			single { AiResponseNotifier(appearanceRepository = get(), context = get()) }
 			single { ConversationManager(get(named(ThreadModule.IO_DISPATCHER_QUALIFIER)), get()) } bind EntityTaskCoordinator::class
 			factory {
