@@ -71,6 +71,7 @@ enum class TrackedItem(val tag: String) {
     TOOLBAR_PLUS_BUTTON("toolbar_plus_button"),
     TOOLBAR_SKIP_BUTTON("toolbar_skip_button"),
     UNLOCK_DOCUMENT_FOOTER_BUTTON("unlock_document_footer_button"),
+    VIEW_PLANS_BUTTON("view_plans_button"),
     VIEW_PLANS_ROW("view_plans_row");
 
     /**
