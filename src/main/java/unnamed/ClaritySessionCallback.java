@@ -24,13 +24,6 @@ public final class ClaritySessionCallback implements SessionStartedCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Bridges the untyped Function1 entry point; a non-String argument fails the cast here.
-        invoke((String) obj);
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public final Unit invoke(String it) {
         Clarity.setCustomTag("version_name", new String[]{(String) this.app.versionName.getValue()});
         Clarity.setCustomTag("version_code", new String[]{String.valueOf(((Number) this.app.versionCode.getValue()).intValue())});

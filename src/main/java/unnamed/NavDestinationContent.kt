@@ -31,7 +31,7 @@ class NavDestinationContent(
     @JvmField val navController: NavHostController,
     @JvmField val onBack: () -> Unit,
     @JvmField val index: Int,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
 
     /**
      * Secondary constructor with onBack first, so call sites may pass the arguments in either
@@ -48,7 +48,7 @@ class NavDestinationContent(
      * shown.
      */
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: AnimatedContentScope,
         entry: NavBackStackEntry,
     ) {
@@ -118,7 +118,7 @@ class NavDestinationContent(
                     NavigationAction(navController, 3)
                 }
                 val onNavigateCustomChatWithId = remember(navController) {
-                    NavigationAction(navController, 4)
+                    NavigateToScreenLambda(navController, 4)
                 }
                 val onNavigateToChatSearch = remember(navController) {
                     NavigationAction(navController, 5)
@@ -136,7 +136,7 @@ class NavDestinationContent(
                     NavigationAction(navController, 20)
                 }
                 val onNavigateCustomChatWithId = remember(navController) {
-                    NavigationAction(navController, 21)
+                    NavigateToScreenLambda(navController, 4)
                 }
                 ChatSearchScreen(
                     onNavigateBack = onBack,

@@ -44,6 +44,11 @@ public final class NavigateToScreenLambda implements Function1<String, Unit> {
                 value.getClass();
                 controller.navigate(new CoreNavigationInformation.PasswordScreen(value), (NavOptions) null, null);
                 return unit;
+            case 4:
+                // Opens the conversation with this id in the chat screen.
+                value.getClass();
+                controller.navigate(new CoreNavigationInformation.ChatScreen(value, ""), (NavOptions) null, null);
+                return unit;
             default:
                 value.getClass();
                 controller.navigate(new CoreNavigationInformation.OTPVerificationScreen(value), (NavOptions) null, null);

@@ -24,8 +24,8 @@ class BiNavigationAction(
 class FiveArgumentNavigationAction(
 	private val controller: NavHostController,
 	private val kind: Int,
-) : (LockedDocumentSource, String, String, String, Boolean) -> Unit {
-	override fun invoke(source: LockedDocumentSource, documentId: String, title: String, content: String, canUnlock: Boolean) {
-		controller.navigate(CoreNavigationInformation.LockedDocumentReaderScreen(source.name, documentId, title, content, canUnlock))
+) : (LockedDocumentSource, String, String, String, Boolean?) -> Unit {
+	override fun invoke(source: LockedDocumentSource, documentId: String, title: String, content: String, canUnlock: Boolean?) {
+		controller.navigate(CoreNavigationInformation.LockedDocumentReaderScreen(source.name, documentId, title, content, canUnlock == true))
 	}
 }

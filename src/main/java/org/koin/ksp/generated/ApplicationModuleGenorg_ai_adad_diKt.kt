@@ -177,7 +177,7 @@ public val org_ai_adad_di_ApplicationModule: Module get() = module(
     ) } bind(ViewModelComponent::class)
 		factory<SplashViewModel>() { SplashViewModel(
       authenticationRepository = get<AuthenticationRepository>(),
-      settingsRepository = get<SettingRepository>(),
+      settingRepository = get<SettingRepository>(),
       onlineConfigRepository = get<OnlineConfigRepository>()
     ) } bind(ViewModelComponent::class)
 		factory<SubscriptionHistoryScreenViewModel>() { SubscriptionHistoryScreenViewModel(

@@ -9,7 +9,7 @@ import org.koin.meta.annotations.MetaDefinition
 @MetaDefinition(
     moduleTagId = "vo62rl:OrgAiAdadDiApplicationModule",
     value = "org.ai.adad.di.provideApplicationId",
-    binds = "kotlin.String",
+    binds = ["kotlin.String"],
     qualifier = "application_id_qualifier"
 )
 public class _KSP_OrgAiAdadDiProvideApplicationId_Q_application_id_qualifier
