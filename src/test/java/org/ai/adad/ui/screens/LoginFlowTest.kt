@@ -93,12 +93,13 @@ class LoginFlowTest {
 		val phone = "09121234567"
 		submitPhone(phone)
 		val otp = koin.get<OtpVerificationViewModel> { parametersOf(phone) }
+		val tokenBefore = koin.get<InMemoryTokenProvider>().token
 		otp.onOtpChange(if (backend.lastCode(phone) == "11111") "22222" else "11111")
 		otp.onSubmitOtp()
 		awaitUntil { otp.state.value.errorText != null }
 		assertEquals("The code is wrong.", otp.state.value.errorText)
 		assertFalse(otp.state.value.isPageSubmitInformationLoading)
-		assertNull(koin.get<InMemoryTokenProvider>().token)
+		assertEquals(tokenBefore, koin.get<InMemoryTokenProvider>().token)
 	}
 
 	@Test
