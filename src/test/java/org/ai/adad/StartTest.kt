@@ -1,0 +1,134 @@
+package org.ai.adad
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.isRoot
+import androidx.test.core.app.ActivityScenario
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import androidx.test.core.app.ApplicationProvider
+import org.ai.adad.ui.MainActivity
+import org.ai.data.di.NetworkModule
+import org.ai.stubs.backend.BackendStandIn
+import org.ai.stubs.keystore.AndroidKeyStoreStandIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: MainActivity under Robolectric against the backend stand-in. `run` is the README's
+ * start command (-Dadad.deeplink=adadai://... opens that screen); it prints the text on screen and
+ * writes target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", application = AdadApplication::class)
+class StartTest {
+
+	@get:Rule
+	val compose = createEmptyComposeRule()
+
+	private val backend = BackendStandIn().start()
+
+	init {
+		AndroidKeyStoreStandIn.install()
+		System.setProperty(NetworkModule.API_BASE_URL_PROPERTY, backend.baseUrl)
+	}
+
+	@After
+	fun stop() {
+		stopKoin()
+		backend.stop()
+	}
+
+	/** Launches the app (with the deep link as its intent, if one is given) and lets it settle. */
+	private fun launch(deepLink: String? = System.getProperty("adad.deeplink")): ActivityScenario<MainActivity> {
+		val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+		val intent = Intent(context, MainActivity::class.java)
+		if (!deepLink.isNullOrBlank()) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(deepLink))
+		// Under the test's composition, effects resume on the thread that wakes them; the app's IO
+		// work runs on the main looper here, so its screen events arrive on the main thread.
+		GlobalContext.get().loadModules(
+			listOf(module { single<CoroutineDispatcher>(named("ioDispatcher")) { Dispatchers.Main } }),
+			allowOverride = true,
+		)
+		scenario = ActivityScenario.launch(intent)
+		settle()
+		return scenario
+	}
+
+	private lateinit var scenario: ActivityScenario<MainActivity>
+
+	/** Runs the main looper for a while, so that network answers and navigation land. */
+	private fun settle(rounds: Int = 30) = repeat(rounds) {
+		compose.waitForIdle()
+		Thread.sleep(100)
+	}
+
+	/** Waits (running the main looper) until the screen shows a text that matches. */
+	private fun waitForText(match: (String) -> Boolean) {
+		repeat(100) { if (screenText().any(match)) return; settle(1) }
+		throw AssertionError("not on screen; the screen shows: " + screenText())
+	}
+
+	/** The text of every Compose node on screen, in tree order. */
+	private fun screenText(): List<String> {
+		val texts = mutableListOf<String>()
+		fun walk(node: SemanticsNode) {
+			node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+			node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+			node.children.forEach(::walk)
+		}
+		compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+		return texts
+	}
+
+	private fun screenshot(scenario: ActivityScenario<MainActivity>, file: File) = scenario.onActivity { activity ->
+		val content = activity.findViewById<View>(android.R.id.content)!!
+		val bitmap = Bitmap.createBitmap(content.width, content.height, Bitmap.Config.ARGB_8888)
+		content.draw(Canvas(bitmap))
+		file.parentFile?.mkdirs()
+		file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+	}
+
+	@Test
+	fun run() {
+		val scenario = launch()
+		val texts = screenText()
+		println("SCREEN TEXT:\n" + texts.joinToString("\n") { "  $it" })
+		screenshot(scenario, File("target/screen.png"))
+		println("SCREENSHOT: target/screen.png")
+		assertTrue(texts.isNotEmpty())
+	}
+
+	@Test
+	fun signedOutStartReachesLogin() {
+		launch(deepLink = "")
+		waitForText { it.contains("Log in", ignoreCase = true) }
+	}
+
+	@Test
+	fun tooOldVersionShowsTheUpdateSheet() {
+		backend.state.minVersion = BuildConfig.VERSION_CODE + 1
+		backend.state.latestVersion = BuildConfig.VERSION_CODE + 1
+		launch(deepLink = "")
+		waitForText { it.startsWith("Version ${BuildConfig.VERSION_CODE + 1}") }
+	}
+}
