@@ -28,9 +28,14 @@ object AndroidKeyStoreStandIn {
 
 	private val keys = ConcurrentHashMap<String, Key>()
 
-	/** Registers the provider once per process. */
+	/**
+	 * Registers the provider; one left by another Robolectric sandbox (another class loader, whose
+	 * Android classes differ from these) is replaced.
+	 */
 	fun install() {
-		if (Security.getProvider(NAME) == null) Security.addProvider(StandInProvider())
+		if (Security.getProvider(NAME)?.javaClass == StandInProvider::class.java) return
+		Security.removeProvider(NAME)
+		Security.addProvider(StandInProvider())
 	}
 
 	private const val NAME = "AndroidKeyStore"
