@@ -3,6 +3,7 @@ package org.ai.data.network.apiServices.chat
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
+import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
 import kotlinx.coroutines.flow.Flow
@@ -58,12 +59,11 @@ class ChatRequestManagerImpl(
      * throw, which ends the flow, as do the limit and error events.
      */
     override fun streamMessage(request: SendMessageRequestModel): Flow<ChatStreamEvent> = flow {
-        // The POST is wrapped in a lambda so that the SSE reader opens the body channel itself.
-        SSEEvent.sseEvents {
-            networkManager.client.post("/api/chats/message") {
-                setBody(request)
-            }.bodyAsChannel()
-        }.collect { event ->
+        // The response is read inside execute, so the SSE reader gets each event as it arrives
+        // rather than the body saved whole.
+        networkManager.client.preparePost("/api/chats/message") {
+            setBody(request)
+        }.execute { response -> SSEEvent.sseEvents { response.bodyAsChannel() }.collect { event ->
             when (event.type) {
                 SSEEventType.MESSAGE_CHUNK -> {
                     val chunkEvent = json.decodeFromString(SSEChunkResponseModel.serializer(), event.data)
@@ -101,6 +101,6 @@ class ChatRequestManagerImpl(
                 // never come on this stream and are skipped too.
                 else -> Unit
             }
-        }
+        } }
     }
 }

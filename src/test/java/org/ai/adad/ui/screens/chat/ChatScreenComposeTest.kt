@@ -1,6 +1,7 @@
 package org.ai.adad.ui.screens.chat
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -70,9 +71,9 @@ class ChatScreenComposeTest {
 		// The answer of the stand-in repeats the question: "You asked: ...".
 		compose.waitUntil(15_000) {
 			compose.onAllNodes(hasText("You asked: \"Is a verbal contract binding?\"", substring = true))
-				.fetchSemanticsNodes().isNotEmpty()
+				.fetchSemanticsNodes().isNotEmpty() &&
+				compose.onAllNodes(hasContentDescription("Copy")).fetchSemanticsNodes().isNotEmpty()
 		}
-		compose.onNodeWithContentDescription("Copy").assertExists()
 	}
 
 	@Test
