@@ -12,6 +12,9 @@ import org.ai.adad.R
 import org.ai.adad.ui.screens.chat.taskCoordinator.ConversationManager
 import org.ai.adad.ui.screens.chat.taskCoordinator.InAppNotificationEvent
 import org.ai.data.viewEntities.ui.screens.chat.stream.ChatStreamEvent as RepositoryStreamEvent
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** An answer that ends while its conversation is not on screen is announced in the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +57,17 @@ class ConversationManagerTest {
 	fun aFinishedAnswerOfTheConversationOnScreenIsNot() {
 		manager.onScreenVisible("chat_screen", "c1")
 		assertNull(answer("c1"))
+	}
+
+	@Test
+	fun aFinishedAnswerOffScreenPostsANotificationThatOpensItsChat() {
+		val app = ApplicationProvider.getApplicationContext<Application>()
+		shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+		val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+		manager.onScreenHidden("chat_screen")
+		answer("c2")
+		repeat(50) { if (notifications.allNotifications.isEmpty()) Thread.sleep(40) }
+		val intent = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+		assertEquals("adadai://chat?uuid=c2&feature=NORMAL_CHAT", intent.data.toString())
 	}
 }
