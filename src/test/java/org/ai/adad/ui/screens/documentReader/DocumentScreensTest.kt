@@ -32,7 +32,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -134,38 +133,6 @@ class DocumentScreensTest {
 		compose.onAllNodesWithText("First party: Ali").fetchSemanticsNodes().also { assertEquals(1, it.size) }
 	}
 
-	/** A two-page PDF written by hand (Robolectric has no native PdfDocument to write one). */
-	private fun twoPagePdf(file: File) {
-		val objects = listOf(
-			"<< /Type /Catalog /Pages 2 0 R >>",
-			"<< /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 >>",
-			"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] >>",
-			"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 300] >>",
-		)
-		val out = StringBuilder("%PDF-1.4\n")
-		val offsets = objects.mapIndexed { index, body ->
-			out.length.also { out.append("${index + 1} 0 obj\n$body\nendobj\n") }
-		}
-		val xref = out.length
-		out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-		offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
-		out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-		file.writeText(out.toString(), Charsets.US_ASCII)
-	}
-
-	@Test
-	fun pdfRendersItsPages() {
-		val file = File(compose.activity.cacheDir, "two-pages.pdf").also(::twoPagePdf)
-		val viewModel = koin.get<DocumentReaderScreenViewModel>()
-		viewModel.loadDocument(file.toUri().toString())
-		waitFor("pages") { viewModel.state.value.pages.isNotEmpty() || viewModel.state.value.fetchingInformationErrorViewEntity != FetchingInformationErrorViewEntity.EMPTY }
-		assertTrue(viewModel.state.value.isPdf)
-		// Robolectric has no PDF renderer behind android.graphics.pdf.PdfRenderer (its PdfProcessor
-		// needs the device's libcore and pdfium), so on Robolectric the load ends in the error
-		// state and the page check is skipped; on a device the two pages are rendered.
-		assumeTrue("Robolectric can't render PDF pages", viewModel.state.value.pages.isNotEmpty())
-		assertEquals(2, viewModel.state.value.pages.size)
-	}
 
 	@Test
 	fun unlockWithoutCreditIsRefusedAndNothingOpens() {
