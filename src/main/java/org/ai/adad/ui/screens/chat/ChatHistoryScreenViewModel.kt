@@ -56,7 +56,7 @@ class ChatHistoryScreenViewModel(
     }
 
     /**
-     * Loads the next page and puts it before the conversations already shown. With 20
+     * Loads the next page and puts it after the conversations already shown. With 20
      * conversations loaded, the request asks for page 3 of 10.
      */
     fun loadNextPageIfAvailable() {
@@ -79,7 +79,7 @@ class ChatHistoryScreenViewModel(
                 .onSuccess { (newConversations, hasNextPage) ->
                     emitStateImmediately(
                         state.value.copy(
-                            conversations = newConversations + state.value.conversations,
+                            conversations = state.value.conversations + newConversations,
                             isNextPageLoading = false,
                             hasNextPage = hasNextPage,
                         )

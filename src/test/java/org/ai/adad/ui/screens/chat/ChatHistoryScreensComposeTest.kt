@@ -84,4 +84,26 @@ class ChatHistoryScreensComposeTest {
 		compose.onNodeWithText("How do I register", substring = true).performClick()
 		assertEquals(ids[1], opened)
 	}
+
+	@Test
+	fun anUnmatchedQueryShowsNoResults() {
+		compose.setContent {
+			AppTheme { ChatSearchScreen(onNavigateBack = {}, onNavigateToNewChat = {}, onNavigateToExistingChat = {}) }
+		}
+		compose.waitForIdle()
+		compose.onNodeWithTag(SEARCH_FIELD_TEST_TAG).performTextInput("inheritance")
+		awaitText("No conversations match your search.")
+	}
+
+	@Test
+	fun loadingMoreAppendsTheNextPage() {
+		val chat = graph.koin.get<ChatRepository>()
+		runBlocking { repeat(9) { chat.createConversation().getOrThrow() } }
+		val model = ChatHistoryScreenViewModel(chat)
+		compose.waitUntil(15_000) { model.state.value.conversations.size == 10 }
+		val firstPage = model.state.value.conversations
+		model.loadNextPageIfAvailable()
+		compose.waitUntil(15_000) { model.state.value.conversations.size == 11 }
+		assertEquals(firstPage, model.state.value.conversations.take(10))
+	}
 }
