@@ -1,9 +1,15 @@
 package org.ai.adad.ui.screens
 
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.ai.adad.ui.screens.appearance.AppearanceScreenIntent
 import org.ai.adad.ui.screens.appearance.AppearanceScreenViewModel
+import org.ai.adad.ui.screens.languageRegion.LanguageRegionScreenViewModel
+import org.ai.adad.ui.theme.AppTheme
+import org.ai.data.viewEntities.ui.screens.languageRegion.AppLanguageOption
 import org.ai.adad.ui.screens.notifications.NotificationsScreenViewModel
 import org.ai.adad.ui.screens.profileSettings.ProfileSettingsScreenViewModel
 import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolderImpl
@@ -22,6 +28,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
@@ -31,6 +38,9 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 14: profile and logout, appearance, notification preferences, through the view models. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
+
+	@get:Rule
+	val compose = createComposeRule()
 
 	private val backend = BackendStandIn().start()
 	private lateinit var koin: Koin
@@ -102,5 +112,23 @@ class SettingsScreensTest {
 		val again = koin.get<NotificationsScreenViewModel>()
 		awaitUntil { again.state.value.notifyBeforeSubscriptionEnds }
 		assertEquals(!before, again.state.value.notifyOnResponseReady)
+	}
+
+	@Test
+	fun aLanguageChoiceSetsTheLayoutDirectionAndIsKept() {
+		val language = koin.get<LanguageRegionScreenViewModel>()
+		awaitUntil { !language.state.value.isPageInformationFetcherLoading }
+		val holder = koin.get<AppearanceStateHolderImpl>()
+		var direction: LayoutDirection? = null
+		compose.setContent { AppTheme { direction = LocalLayoutDirection.current } }
+		language.onLanguageSelected(AppLanguageOption.ENGLISH)
+		awaitUntil { holder.preferences.value.language == AppLanguageOption.ENGLISH }
+		compose.waitUntil(5_000) { direction == LayoutDirection.Ltr }
+		language.onLanguageSelected(AppLanguageOption.PERSIAN)
+		compose.waitUntil(5_000) { direction == LayoutDirection.Rtl }
+
+		val reread = AppearanceStateHolderImpl(koin.get<AppearanceRepository>())
+		runBlocking { reread.loadAndObserve() }
+		assertEquals(AppLanguageOption.PERSIAN, reread.preferences.value.language)
 	}
 }
