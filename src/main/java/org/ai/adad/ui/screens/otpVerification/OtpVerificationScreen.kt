@@ -202,10 +202,15 @@ fun PhoneNumberRow(phoneNumber: String, onEditPhoneNumber: () -> Unit) {
 }
 
 /**
- * The phone number with a tappable accent-coloured "edit" label in one wrapping row.
+ * The phone number with a tappable accent-coloured "edit" label in one wrapping row; [editItem]
+ * is the click tracked for the label (the password step passes its own).
  */
 @Composable
-fun OtpPhoneDescription(phoneNumber: String, onEditClick: () -> Unit) {
+fun OtpPhoneDescription(
+	phoneNumber: String,
+	onEditClick: () -> Unit,
+	editItem: TrackedItem = TrackedItem.OTP_EDIT_PHONE_NUMBER_BUTTON,
+) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
 	val shape = RoundedCornerShape(4.dp)
@@ -226,7 +231,7 @@ fun OtpPhoneDescription(phoneNumber: String, onEditClick: () -> Unit) {
 			text = stringResource(R.string.edit),
 			modifier = Modifier
 				.clip(shape)
-				.trackedClickable(true, colors.generalRippleColor, TrackedItem.OTP_EDIT_PHONE_NUMBER_BUTTON, onEditClick)
+				.trackedClickable(true, colors.generalRippleColor, editItem, onEditClick)
 				.padding(horizontal = 4.dp, vertical = 2.dp),
 			color = colors.accent,
 			fontSize = typography.bodySm.fontSize,

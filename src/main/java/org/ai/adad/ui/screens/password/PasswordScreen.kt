@@ -24,16 +24,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import org.ai.adad.R
+import org.ai.adad.ui.screens.otpVerification.OtpPhoneDescription
+import org.ai.adad.ui.screens.otpVerification.otpTopBar
 import org.ai.adad.ui.theme.LocalAdadTypography
 import org.ai.adad.ui.theme.LocalColorSystem
 import org.ai.adad.ui.theme.components.ScreenRenderer
 import org.ai.adad.ui.theme.components.buttonComponent.ButtonComponent
 import org.ai.adad.ui.theme.components.textFieldComponent.TextFieldComponent
 import org.ai.adad.ui.theme.components.textviewComponent.stringText
-import org.ai.adad.ui.theme.components.toolbarComponent.EndButtonType
-import org.ai.adad.ui.theme.components.toolbarComponent.StartButtonType
-import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarComponent
-import org.ai.adad.ui.theme.components.toolbarComponent.ToolbarTextStyle
 import org.ai.adad.ui.theme.trackedClickable
 import org.ai.data.repositories.eventTracker.enums.TrackedItem
 import org.ai.data.viewModelEntities.screens.password.PasswordScreenEvent
@@ -84,16 +82,7 @@ fun PasswordScreen(
  * The password screen's toolbar: [title] with a back button calling [onBackClicked].
  */
 @Composable
-fun passwordTopBar(title: String, onBackClicked: () -> Unit) {
-	ToolbarComponent(
-		modifier = Modifier,
-		title = title,
-		startButton = StartButtonType.BACK_BUTTON,
-		endButton = EndButtonType.WITHOUT_BUTTON,
-		style = ToolbarTextStyle.WITHOUT_DESCRIPTION_ALIGNED_CENTER,
-		onBackClick = onBackClicked
-	)
-}
+fun passwordTopBar(title: String, onBackClicked: () -> Unit) = otpTopBar(title, onBackClicked)
 
 /**
  * Body of the password screen: instruction, number with its edit label, the password field with
@@ -170,32 +159,8 @@ private fun PasswordContent(
  * The phone number with a tappable accent-coloured "edit" label in one wrapping row.
  */
 @Composable
-fun PasswordPhoneDescription(phoneNumber: String, onEditClick: () -> Unit) {
-	val colors = LocalColorSystem.current
-	val typography = LocalAdadTypography.current
-	val shape = RoundedCornerShape(4.dp)
-	FlowRow(
-		modifier = Modifier.fillMaxWidth(),
-		horizontalArrangement = Arrangement.Start
-	) {
-		stringText(
-			text = phoneNumber,
-			color = colors.foregroundSecondary,
-			fontSize = typography.bodySm.fontSize,
-			fontFamily = typography.bodySm.fontFamily
-		)
-		stringText(
-			text = stringResource(R.string.edit),
-			modifier = Modifier
-				.clip(shape)
-				.trackedClickable(true, colors.generalRippleColor, TrackedItem.PASSWORD_EDIT_PHONE_NUMBER_BUTTON, onEditClick)
-				.padding(horizontal = 4.dp, vertical = 2.dp),
-			color = colors.accent,
-			fontSize = typography.bodySm.fontSize,
-			fontFamily = typography.bodySm.fontFamily
-		)
-	}
-}
+fun PasswordPhoneDescription(phoneNumber: String, onEditClick: () -> Unit) =
+	OtpPhoneDescription(phoneNumber, onEditClick, TrackedItem.PASSWORD_EDIT_PHONE_NUMBER_BUTTON)
 
 /**
  * "By continuing, you agree to the Terms of Use and Privacy Policy of Adad." with the two
