@@ -1,5 +1,16 @@
 package org.ai.adad.ui.screens.chat
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import org.ai.data.viewEntities.ui.screens.chat.messages.Message
+import org.ai.data.viewEntities.ui.screens.chat.messages.draft.DraftChecklistFormMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.draft.DraftChecklistReminderMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentChecklistFormMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentChecklistReminderMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentFileStepMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.draft.DraftSummaryViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.index.JudicialDocumentSummaryViewEntity
+import org.ai.data.viewEntities.ui.screens.review.index.ReviewSummaryViewEntity
 import android.content.ClipData
 import android.content.Context
 import android.net.Uri
@@ -107,7 +118,8 @@ fun ChatScreen(
 	onNavigateToLockedDocument: (LockedDocumentSource, String, String, String, Boolean?) -> Unit,
 	viewModel: ChatScreenViewModel = koinViewModel(),
 ) {
-	val state by viewModel.state.collectAsState()
+	val screenState = viewModel.state.collectAsState()
+	val state by screenState
 	val context = LocalContext.current
 	val clipboard = LocalClipboard.current
 	val lifecycleOwner = LocalLifecycleOwner.current
@@ -117,13 +129,13 @@ fun ChatScreen(
 	var showFilePicker by remember { mutableStateOf(false) }
 	val copiedText = stringResource(R.string.copied)
 
-	// Opens the conversation of the route once (not again after a new chat or a recreation); an
-	// open answer of it goes on streaming.
+	// Opens the conversation, draft, review or judicial document of the route once (not again
+	// after a new chat or a recreation); an open answer of it goes on streaming.
 	var openedChatId by rememberSaveable { mutableStateOf("") }
-	LaunchedEffect(chatId) {
-		if (chatId.isNotBlank() && chatId != openedChatId) {
+	LaunchedEffect(chatId, feature) {
+		if (chatId != openedChatId) {
 			openedChatId = chatId
-			if (state.currentConversationId != chatId) viewModel.loadConversation(chatId)
+			ChatHistoryOpenEffect(chatId, viewModel, feature, screenState).run()
 		}
 	}
 
@@ -131,7 +143,7 @@ fun ChatScreen(
 		collectChatScreenEvents(
 			viewModel = viewModel,
 			onLimitReached = { showLimitReached = true },
-			onNavigateToDocument = {},
+			onNavigateToDocument = onNavigateToNewChat,
 			onNavigateToLockedDocument = onNavigateToLockedDocument,
 			context = context,
 		)
@@ -212,6 +224,15 @@ fun ChatScreen(
 				onProductClick = viewModel::onProductClicked,
 				onConversationClick = viewModel::loadConversation,
 				onLoadMore = viewModel::loadMoreRecentHistory,
+				drafts = state.draftHistory.filterIsInstance<DraftSummaryViewEntity>(),
+				onDraftClick = viewModel::openDraftFromHistory,
+				onLoadMoreDrafts = LoadMoreDraftHistoryAction(viewModel),
+				reviews = state.reviewHistory.filterIsInstance<ReviewSummaryViewEntity>(),
+				onReviewClick = viewModel::openReviewFromHistory,
+				onLoadMoreReviews = LoadMoreReviewHistoryAction(viewModel),
+				judicialDocuments = state.judicialDocumentHistory.filterIsInstance<JudicialDocumentSummaryViewEntity>(),
+				onJudicialDocumentClick = viewModel::openJudicialDocumentFromHistory,
+				onLoadMoreJudicialDocuments = LoadMoreJudicialDocumentHistoryAction(viewModel),
 				onSeeAllClick = {
 					viewModel.onDrawerOpenChanged(false)
 					onNavigateToChatHistory()
@@ -253,6 +274,29 @@ fun ChatScreen(
 							onShare = viewModel::shareMessage,
 							onRetry = viewModel::retryLastMessage,
 							onUpgrade = onNavigateToSubscription,
+							activeFileId = state.activeReversionId ?: state.currentDraftId,
+							selectedFileId = state.currentJudicialDocumentId,
+							onDraftChecklistReminder = { viewModel.loadDraftChecklist(it.draftId) },
+							onDraftFileReady = viewModel::onOpenDraftFileClicked,
+							onDraftChecklistSubmit = { message, checkboxAnswers, textAnswers ->
+								(checkboxAnswers + textAnswers).forEach { (questionId, answer) ->
+									viewModel.onDraftChecklistAnswerChanged(message.draftId, questionId, answer)
+								}
+								viewModel.onSubmitDraftChecklistClicked(message.draftId)
+							},
+							onDraftChecklistChange = {},
+							onJudicialChecklistReminder = { viewModel.loadJudicialDocumentChecklist(it.documentId) },
+							onJudicialChecklistSubmit = { message, checkboxAnswers, textAnswers ->
+								(checkboxAnswers + textAnswers).forEach { (categoryId, answer) ->
+									viewModel.onJudicialDocumentChecklistAnswerChanged(message.documentId, categoryId, answer)
+								}
+								viewModel.onSubmitJudicialDocumentChecklistClicked(message.documentId)
+							},
+							onJudicialChecklistChange = {},
+							onJudicialFileStepRetry = {},
+							onJudicialFileStepSelect = { showFilePicker = true },
+							onJudicialFileStepAnswer = { _, _ -> },
+							onJudicialFileReady = viewModel::onOpenJudicialDocumentFileClicked,
 						)
 					}
 				}
@@ -392,9 +436,46 @@ fun ChatMessagesList(
 	onShare: (String) -> Unit,
 	onRetry: () -> Unit,
 	onUpgrade: () -> Unit,
+	activeFileId: String? = null,
+	selectedFileId: String? = null,
+	onDraftChecklistReminder: (DraftChecklistReminderMessageViewEntity) -> Unit = {},
+	onDraftFileReady: (draftId: String, reversionId: String?) -> Unit = { _, _ -> },
+	onDraftChecklistSubmit: (DraftChecklistFormMessageViewEntity, Map<String, String>, Map<String, String>) -> Unit = { _, _, _ -> },
+	onDraftChecklistChange: (DraftChecklistFormMessageViewEntity) -> Unit = {},
+	onJudicialChecklistReminder: (JudicialDocumentChecklistReminderMessageViewEntity) -> Unit = {},
+	onJudicialChecklistSubmit: (JudicialDocumentChecklistFormMessageViewEntity, Map<String, String>, Map<String, String>) -> Unit = { _, _, _ -> },
+	onJudicialChecklistChange: (JudicialDocumentChecklistFormMessageViewEntity) -> Unit = {},
+	onJudicialFileStepRetry: () -> Unit = {},
+	onJudicialFileStepSelect: (JudicialDocumentFileStepMessageViewEntity) -> Unit = {},
+	onJudicialFileStepAnswer: (JudicialDocumentFileStepMessageViewEntity, Map<String, String?>) -> Unit = { _, _ -> },
+	onJudicialFileReady: (documentId: String, fileUuid: String) -> Unit = { _, _ -> },
 	listState: LazyListState = rememberLazyListState(),
 ) {
 	var selectedMessageId by remember { mutableStateOf<String?>(null) }
+	val rows = ChatMessagesListItemContent(
+		messages = messages.filterIsInstance<Message>(),
+		onUserMessageAction = {},
+		// A tap on a failed reply retries it; on another reply it clears the selection.
+		onAiMessageAction = { if ((messages.lastOrNull() as? AiMessageViewEntity)?.isError == true) onRetry() else selectedMessageId = null },
+		selectedMessageId = selectedMessageId,
+		onAiMessageSelect = { selectedMessageId = it.id },
+		onAiMessageDismiss = { selectedMessageId = null },
+		onDraftChecklistReminder = onDraftChecklistReminder,
+		activeFileId = activeFileId,
+		onDraftFileReady = onDraftFileReady,
+		onJudicialChecklistReminder = onJudicialChecklistReminder,
+		onJudicialChecklistSubmit = onJudicialChecklistSubmit,
+		onJudicialChecklistChange = onJudicialChecklistChange,
+		onDraftChecklistSubmit = onDraftChecklistSubmit,
+		onDraftChecklistChange = onDraftChecklistChange,
+		onJudicialFileStepRetry = onJudicialFileStepRetry,
+		onJudicialFileStepSelect = onJudicialFileStepSelect,
+		onJudicialFileStepAnswer = onJudicialFileStepAnswer,
+		selectedFileId = selectedFileId,
+		onJudicialFileReady = onJudicialFileReady,
+		onJudicialFileReadyOpen = onJudicialFileReady,
+		onSubscriptionRequired = onUpgrade,
+	)
 	val lastText = (messages.lastOrNull() as? AiMessageViewEntity)?.text
 	LaunchedEffect(messages.size, lastText?.length) {
 		ChatMessagesAutoScroll(messages, listState)()
@@ -405,33 +486,17 @@ fun ChatMessagesList(
 		verticalArrangement = Arrangement.spacedBy(12.dp),
 		contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
 	) {
-		items(messages) { message ->
-			when (message) {
-				is UserMessageViewEntity -> UserMessageItem(message = message, onAction = {})
-				is AiMessageViewEntity -> if (message.isError) {
-					AiErrorMessageItem(message = message, onErrorAction = onRetry)
-				} else {
-					Column {
-						AiMessageItem(
-							message = message,
-							selected = selectedMessageId == message.id,
-							onAction = { selectedMessageId = null },
-							onLongAction = { selectedMessageId = message.id },
-							onDismiss = { selectedMessageId = null },
-						)
-						// The reply still streaming in has no actions yet.
-						if (message.id != ChatScreenViewModel.STREAMING_MESSAGE_ID) {
-							Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-								AiMessageActionButton(R.drawable.ic_check, stringResource(R.string.chat_copy)) { onCopy(message.text) }
-								AiMessageActionButton(R.drawable.ic_arrow_right, stringResource(R.string.chat_share)) { onShare(message.text) }
-							}
-						}
+		items(messages.size) { index ->
+			val message = messages[index]
+			Column {
+				rows(index)
+				// A reply offers copy and share; the one still streaming in has no actions yet.
+				if (message is AiMessageViewEntity && !message.isError && message.id != ChatScreenViewModel.STREAMING_MESSAGE_ID) {
+					Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+						AiMessageActionButton(R.drawable.ic_check, stringResource(R.string.chat_copy)) { onCopy(message.text) }
+						AiMessageActionButton(R.drawable.ic_arrow_right, stringResource(R.string.chat_share)) { onShare(message.text) }
 					}
 				}
-
-				is StreamingMessageViewEntity -> streamingMessageItem()
-				is ChatSubscriptionRequiredMessageViewEntity -> chatSubscriptionRequiredMessageItem(onUpgrade = onUpgrade)
-				else -> Unit
 			}
 		}
 	}
@@ -585,6 +650,15 @@ fun ChatDrawer(
 	onLoadMore: () -> Unit,
 	onSeeAllClick: () -> Unit,
 	onProfileClick: () -> Unit,
+	drafts: List<DraftSummaryViewEntity> = emptyList(),
+	onDraftClick: (String) -> Unit = {},
+	onLoadMoreDrafts: () -> Unit = {},
+	reviews: List<ReviewSummaryViewEntity> = emptyList(),
+	onReviewClick: (String) -> Unit = {},
+	onLoadMoreReviews: () -> Unit = {},
+	judicialDocuments: List<JudicialDocumentSummaryViewEntity> = emptyList(),
+	onJudicialDocumentClick: (String) -> Unit = {},
+	onLoadMoreJudicialDocuments: () -> Unit = {},
 ) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
@@ -621,6 +695,20 @@ fun ChatDrawer(
 				)
 			}
 			if (isLoadingMore) item { drawerHistoryLoadingIndicator() }
+			drawerHistorySection(R.string.chat_drawer_draft_history_section, drafts.size, DraftKeys(drafts), onLoadMoreDrafts) { index ->
+				DraftItem(drafts, onDraftClick)(this, index)
+			}
+			drawerHistorySection(R.string.chat_drawer_review_history_section, reviews.size, ReviewKeys(reviews), onLoadMoreReviews) { index ->
+				ReviewItem(reviews, onReviewClick)(this, index)
+			}
+			drawerHistorySection(
+				R.string.chat_drawer_judicial_document_history_section,
+				judicialDocuments.size,
+				JudicialDocumentKeys(judicialDocuments),
+				onLoadMoreJudicialDocuments,
+			) { index ->
+				JudicialDocumentItem(judicialDocuments, onJudicialDocumentClick)(this, index)
+			}
 		}
 		HorizontalDivider(thickness = 1.dp, color = colors.borderDefault)
 		Column(
@@ -629,6 +717,25 @@ fun ChatDrawer(
 			Text(text = userDisplayName, style = typography.bodySm, color = colors.foregroundStrong, maxLines = 1)
 			if (planName.isNotEmpty()) Text(text = planName, style = typography.caption, color = colors.foregroundTertiary)
 		}
+	}
+}
+
+/**
+ * A history section of the drawer (drafts, reviews, judicial documents): its header and rows; the
+ * next page is asked for when its last row shows. Nothing is drawn for an empty history.
+ */
+private fun LazyListScope.drawerHistorySection(
+	title: Int,
+	count: Int,
+	contentType: (Int) -> Any?,
+	onLoadMore: () -> Unit,
+	row: @Composable LazyItemScope.(Int) -> Unit,
+) {
+	if (count == 0) return
+	item { drawerSectionHeader(stringResource(title)) }
+	items(count, contentType = contentType) { index ->
+		row(index)
+		if (index == count - 1) LaunchedEffect(count) { onLoadMore() }
 	}
 }
 

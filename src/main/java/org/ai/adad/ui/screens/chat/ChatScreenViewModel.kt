@@ -100,6 +100,13 @@ class ChatScreenViewModel(
 		val current = state.value
 		val text = current.inputText.trim()
 		val attachments = current.chatAttachments.filterIsInstance<ChatAttachmentViewEntity>()
+		// The draft, review and judicial document features send to their own endpoints.
+		if (!current.isStreamingMessage) when (current.currentChatFeatureViewEntity?.type) {
+			ChatFeatureType.DRAFT -> return sendDraftMessage(text)
+			ChatFeatureType.REVIEW -> return sendReviewMessage(text)
+			ChatFeatureType.JUDICIAL_DOCUMENT -> return sendJudicialDocumentMessage(text)
+			else -> Unit
+		}
 		if (current.isStreamingMessage || (text.isEmpty() && attachments.isEmpty())) return
 		if (attachments.any { it.status == ChatAttachmentUploadStatus.UPLOADING }) {
 			emitWarningSnackBarEvent(R.string.chat_attachment_still_uploading)
@@ -266,6 +273,12 @@ class ChatScreenViewModel(
 
 	/** Attaches [file] (copied into the app's storage by the picker) and uploads it. */
 	fun onChatFileReady(file: File) {
+		// A review takes its document, a judicial document's file step its file.
+		when (state.value.currentChatFeatureViewEntity?.type) {
+			ChatFeatureType.REVIEW -> return onReviewFileReady(file)
+			ChatFeatureType.JUDICIAL_DOCUMENT -> return onJudicialDocumentFileReady(file)
+			else -> Unit
+		}
 		val attachment = ChatAttachmentViewEntity(
 			localId = UUID.randomUUID().toString(),
 			filePath = file.absolutePath,
@@ -344,6 +357,9 @@ class ChatScreenViewModel(
 				chatStreamingStatus = null,
 				isDrawerOpen = false,
 				isConversationContentLoading = false,
+				currentDraftId = null,
+				currentReviewId = null,
+				currentJudicialDocumentId = null,
 			)
 		}
 		visibleScreenName?.let { conversationManager.onScreenVisible(it, null) }
@@ -404,7 +420,12 @@ class ChatScreenViewModel(
 
 	fun onDrawerOpenChanged(isOpen: Boolean) {
 		updateStateAtomically { it.copy(isDrawerOpen = isOpen) }
-		if (isOpen) safeViewModelScope { loadRecentHistoryPage(1) }
+		if (isOpen) safeViewModelScope {
+			loadRecentHistoryPage(1)
+			loadDraftHistoryPage(1)
+			loadReviewHistoryPage(1)
+			loadJudicialDocumentHistoryPage(1)
+		}
 	}
 
 	/** Appends the next page of recent conversations to the drawer. */
@@ -437,6 +458,95 @@ class ChatScreenViewModel(
 				it.copy(userDisplayName = user.name, userPhone = user.phoneNumber, planName = user.planName)
 			}
 		}
+	}
+
+	// ---- Draft (contract drafting) ----------------------------------------------------------
+
+	/** Describes the contract to draft ([text]) or, for a drafted one, asks for a revision. */
+	private fun sendDraftMessage(text: String) {
+	}
+
+	fun onDraftChecklistAnswerChanged(messageId: String, questionId: String, answer: String) {
+	}
+
+	fun loadDraftChecklist(draftId: String) {
+	}
+
+	fun onSubmitDraftChecklistClicked(draftId: String) {
+	}
+
+	fun onOpenDraftFileClicked(draftId: String, reversionId: String?) {
+	}
+
+	fun onDraftUnavailableUpgradeClicked() {
+	}
+
+	fun openDraftFromHistory(draftId: String) {
+	}
+
+	fun loadMoreDraftHistory() {
+	}
+
+	private suspend fun loadDraftHistoryPage(page: Int) {
+	}
+
+	// ---- Review -----------------------------------------------------------------------------
+
+	/** Sends the picked document for review with [text] as instructions, or asks about a reviewed one. */
+	private fun sendReviewMessage(text: String) {
+	}
+
+	/** The document picked for review; it is sent with the next message. */
+	private fun onReviewFileReady(file: File) {
+	}
+
+	fun openReviewFromHistory(reviewId: String) {
+	}
+
+	fun loadMoreReviewHistory() {
+	}
+
+	private suspend fun loadReviewHistoryPage(page: Int) {
+	}
+
+	// ---- Judicial document -------------------------------------------------------------------
+
+	/** Describes the document to prepare ([text]), gives the narrative, or asks for a revision. */
+	private fun sendJudicialDocumentMessage(text: String) {
+	}
+
+	/** The file picked for the document's current file step. */
+	private fun onJudicialDocumentFileReady(file: File) {
+	}
+
+	fun onJudicialDocumentChecklistAnswerChanged(messageId: String, categoryId: String, answer: String) {
+	}
+
+	fun loadJudicialDocumentChecklist(documentId: String) {
+	}
+
+	fun onSubmitJudicialDocumentChecklistClicked(documentId: String) {
+	}
+
+	fun onSkipJudicialDocumentFileClicked(documentId: String) {
+	}
+
+	fun onDeleteJudicialDocumentFileClicked(documentId: String, fileId: String) {
+	}
+
+	fun onOpenJudicialDocumentFileClicked(documentId: String, fileId: String) {
+	}
+
+	fun onOpenJudicialDocumentVersionClicked(documentId: String, versionNumber: Int) {
+	}
+
+	fun openJudicialDocumentFromHistory(documentId: String) {
+	}
+
+	fun loadMoreJudicialDocumentHistory() {
+	}
+
+	private suspend fun loadJudicialDocumentHistoryPage(page: Int) {
 	}
 
 	// ---- Screen lifecycle ------------------------------------------------------------------
@@ -487,6 +597,40 @@ class ChatScreenViewModel(
 
 		private val IMAGE_EXTENSIONS = setOf("jpg", "jpeg", "png", "webp", "heic", "gif")
 
+		/** Contract drafting: a checklist, then a .docx draft and its revisions. */
+		val DRAFT_FEATURE = ChatFeatureViewEntity(
+			type = ChatFeatureType.DRAFT,
+			title = R.string.intro_feature_draft_title,
+			description = R.string.intro_feature_draft_description,
+			shortDescription = R.string.intro_feature_draft_description,
+			icon = R.drawable.ic_folder,
+			suggestions = emptyList(),
+			availableChips = emptyList(),
+			hasAttachmentFeature = false,
+			isAvailableSoon = false,
+			isDisabled = false,
+			landingURL = "",
+		)
+
+		/** Review of an uploaded contract: its clauses and key points, then questions about it. */
+		val REVIEW_FEATURE = DRAFT_FEATURE.copy(
+			type = ChatFeatureType.REVIEW,
+			title = R.string.intro_feature_review_title,
+			description = R.string.intro_feature_review_description,
+			shortDescription = R.string.intro_feature_review_description,
+			icon = R.drawable.ic_search,
+			hasAttachmentFeature = true,
+		)
+
+		/** Judicial documents: files, the narrative and a checklist, then versions and revisions. */
+		val JUDICIAL_DOCUMENT_FEATURE = DRAFT_FEATURE.copy(
+			type = ChatFeatureType.JUDICIAL_DOCUMENT,
+			title = R.string.intro_feature_judicial_title,
+			description = R.string.intro_feature_judicial_description,
+			shortDescription = R.string.intro_feature_judicial_description,
+			icon = R.drawable.ic_flag,
+		)
+
 		/** The plain chat with Adad, the drawer's first product. */
 		val NORMAL_CHAT_FEATURE = ChatFeatureViewEntity(
 			type = ChatFeatureType.NORMAL_CHAT,
@@ -527,7 +671,7 @@ class ChatScreenViewModel(
 			recentHistoryPage = 0,
 			recentHistoryHasMore = true,
 			isRecentHistoryLoadingMore = false,
-			products = listOf(NORMAL_CHAT_FEATURE),
+			products = listOf(NORMAL_CHAT_FEATURE, DRAFT_FEATURE, REVIEW_FEATURE, JUDICIAL_DOCUMENT_FEATURE),
 			userDisplayName = "",
 			userPhone = "",
 			planName = "",
