@@ -41,7 +41,7 @@ extract_all() { # list-file out-dir classes-dest [skip-list-file]
   [ -s "$list" ] || return 0
   while read -r f || [ -n "$f" ]; do
     [ -n "$f" ] || continue
-    if tr ':' '\n' < "$skip" | grep -qxF "$f"; then continue; fi   # test list also holds the main AARs
+    if tr ':' '\n' < "$skip" | grep -xF "$f" > /dev/null; then continue; fi   # test list also holds the main AARs
     # unique, readable name: artifact-version-<hash of path> (artifactIds repeat across groups)
     name=$(basename "$f" .aar)-$(printf %s "$f" | md5sum | cut -c1-6)
     d=$out/$name

@@ -93,7 +93,9 @@ public final class NavigationAction
                     navController.navigate(CoreNavigationInformation.PricingScreen.INSTANCE, (NavOptions) null, null);
                     return Unit.INSTANCE;
                 case 16:
-                    navController.popBackStack();
+                    // After logout: the splash, with the whole back stack cleared, leads the
+                    // signed-out user to login.
+                    navController.navigate(CoreNavigationInformation.SplashScreen.INSTANCE, new NavigationOptionsLambda(25));
                     return Unit.INSTANCE;
                 case 17:
                     navController.navigate(

@@ -10,6 +10,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import kotlinx.coroutines.runBlocking
+import org.ai.data.repositories.authentication.AuthenticationRepository
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -121,6 +126,20 @@ class StartTest {
 	@Test
 	fun signedOutStartReachesLogin() {
 		launch(deepLink = "")
+		waitForText { it.contains("Log in", ignoreCase = true) }
+	}
+
+	@Test
+	fun logoutFromTheProfileReturnsToLogin() {
+		val phone = "09121234567"
+		val auth = GlobalContext.get().get<AuthenticationRepository>()
+		runBlocking {
+			auth.checkPhoneNumber(phone).getOrThrow()
+			auth.loginViaOtp(phone, backend.lastCode(phone)!!).getOrThrow()
+		}
+		launch(deepLink = "adadai://profile")
+		waitForText { it == "Log out" }
+		compose.onNode(hasText("Log out")).performScrollTo().performClick()
 		waitForText { it.contains("Log in", ignoreCase = true) }
 	}
 

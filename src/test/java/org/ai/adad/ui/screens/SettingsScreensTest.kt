@@ -30,6 +30,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.ai.adad.ui.theme.toDisplayText
+import org.ai.data.viewEntities.ui.screens.languageRegion.CalendarOption
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.stopKoin
@@ -115,20 +117,29 @@ class SettingsScreensTest {
 	}
 
 	@Test
-	fun aLanguageChoiceSetsTheLayoutDirectionAndIsKept() {
+	fun aLanguageOrCalendarChoiceIsAppliedAndKept() {
 		val language = koin.get<LanguageRegionScreenViewModel>()
 		awaitUntil { !language.state.value.isPageInformationFetcherLoading }
 		val holder = koin.get<AppearanceStateHolderImpl>()
 		var direction: LayoutDirection? = null
-		compose.setContent { AppTheme { direction = LocalLayoutDirection.current } }
+		var year = ""
+		compose.setContent {
+			AppTheme {
+				direction = LocalLayoutDirection.current
+				year = "2026".toDisplayText()
+			}
+		}
 		language.onLanguageSelected(AppLanguageOption.ENGLISH)
 		awaitUntil { holder.preferences.value.language == AppLanguageOption.ENGLISH }
-		compose.waitUntil(5_000) { direction == LayoutDirection.Ltr }
+		compose.waitUntil(5_000) { direction == LayoutDirection.Ltr && year == "2026" }
 		language.onLanguageSelected(AppLanguageOption.PERSIAN)
-		compose.waitUntil(5_000) { direction == LayoutDirection.Rtl }
+		compose.waitUntil(5_000) { direction == LayoutDirection.Rtl && year == "۲۰۲۶" }
+		language.onCalendarSelected(CalendarOption.GREGORIAN)
+		awaitUntil { holder.preferences.value.calendar == CalendarOption.GREGORIAN }
 
 		val reread = AppearanceStateHolderImpl(koin.get<AppearanceRepository>())
 		runBlocking { reread.loadAndObserve() }
 		assertEquals(AppLanguageOption.PERSIAN, reread.preferences.value.language)
+		assertEquals(CalendarOption.GREGORIAN, reread.preferences.value.calendar)
 	}
 }

@@ -1,5 +1,7 @@
 package org.ai.adad.ui.screens.subscriptionHistory
 
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -62,7 +64,10 @@ fun SubscriptionHistoryScreen(
 			} else {
 				SubscriptionHistoryContent(
 					viewModel = viewModel,
-					transactions = state.value.transactions,
+					// The view model keeps the chosen filter; the list shown is filtered here.
+					transactions = state.value.selectedFilter.status.let { status ->
+						state.value.transactions.filter { status == null || it.status == status }
+					},
 					state = state,
 					system = system,
 					typography = typography,
@@ -142,7 +147,7 @@ fun FilterRow(
 	system: ColorSystem,
 	typography: AdadTypography,
 ) {
-	Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+	Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
 		SubscriptionTransactionFilter.entries.forEach { filter ->
 			val selected = filter == selectedFilter
 			Text(
@@ -160,6 +165,10 @@ fun FilterRow(
 
 private fun filterLabel(filter: SubscriptionTransactionFilter): Int = when (filter) {
 	SubscriptionTransactionFilter.ALL -> R.string.subscription_filter_all
+	SubscriptionTransactionFilter.SUCCESS -> R.string.subscription_status_success
+	SubscriptionTransactionFilter.PENDING -> R.string.subscription_status_pending
+	SubscriptionTransactionFilter.FAILED -> R.string.subscription_status_failed
+	SubscriptionTransactionFilter.REFUNDED -> R.string.subscription_status_refunded
 }
 
 /** Small heading above a section. */

@@ -35,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.ai.data.viewModelEntities.components.ScreenErrorType
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.loadKoinModules
@@ -133,6 +134,16 @@ class DocumentScreensTest {
 		compose.onAllNodesWithText("First party: Ali").fetchSemanticsNodes().also { assertEquals(1, it.size) }
 	}
 
+	@Test
+	fun anUnreadableFileShowsTheErrorState() {
+		val file = File(compose.activity.filesDir, "broken.docx").apply { writeText("not a zip") }
+		val viewModel = koin.get<DocumentReaderScreenViewModel>()
+		viewModel.loadDocument(file.toUri().toString())
+		compose.waitUntil(10_000) {
+			viewModel.state.value.fetchingInformationErrorViewEntity.screenErrorType == ScreenErrorType.UNKNOWN_ERROR
+		}
+		assertTrue(viewModel.state.value.paragraphs.isEmpty())
+	}
 
 	@Test
 	fun unlockWithoutCreditIsRefusedAndNothingOpens() {

@@ -5,6 +5,8 @@ import coil3.ImageLoader
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +44,12 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import org.koin.core.qualifier.named
+import org.ai.utilities.logger.di.UtilitiesModule
+import com.microsoft.clarity.Clarity
+import org.ai.data.repositories.eventTracker.enums.TrackedScreen
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** Issue 13: plans, purchase, payment result and history against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +73,8 @@ class PaymentScreensTest {
 			viewModel { PricingScreenViewModel(get(), get(), get(), get()) }
 			viewModel { GatewayPaymentResultScreenViewModel(get()) }
 			viewModel { SubscriptionHistoryScreenViewModel(get(), get()) }
+			// A Clarity project id turns the Clarity logger on (the stand-in records what it is told).
+			single(named(UtilitiesModule.CLARITY_PROJECT_ID_QUALIFIER)) { "test-project" }
 		})
 		runBlocking {
 			val auth = koin.get<AuthenticationRepository>()
@@ -203,12 +212,32 @@ class PaymentScreensTest {
 	}
 
 	@Test
-	fun historyListsTheInvoices() {
-		val invoice = newInvoice()
-		val trackingCode = synchronized(backend.state) { backend.state.invoices.getValue(invoice).trackingCode }
+	fun historyFiltersTheInvoicesByStatus() {
+		val paidInvoice = newInvoice().also { backend.markInvoicePaid(it) }
+		val (paid, unpaid) = listOf(paidInvoice, newInvoice()).map { invoice ->
+			synchronized(backend.state) { backend.state.invoices.getValue(invoice).trackingCode }
+		}
 		compose.setContent {
 			AppTheme { SubscriptionHistoryScreen(onNavigateBack = {}, onNavigateToSubscription = {}) }
 		}
-		compose.waitUntil(10_000) { compose.onAllNodesWithText(trackingCode).fetchSemanticsNodes().isNotEmpty() }
+		compose.waitUntil(10_000) { compose.onAllNodesWithText(unpaid).fetchSemanticsNodes().isNotEmpty() }
+		assertEquals(1, compose.onAllNodesWithText(paid).fetchSemanticsNodes().size)
+		compose.onAllNodesWithText(compose.activity.getString(R.string.subscription_status_success)).onFirst().performClick()
+		compose.waitUntil(10_000) { compose.onAllNodesWithText(unpaid).fetchSemanticsNodes().isEmpty() }
+		assertEquals(1, compose.onAllNodesWithText(paid).fetchSemanticsNodes().size)
+	}
+
+	/** Issue 15: a screen view reaches the tracker's loggers (Clarity's stand-in keeps the screen name). */
+	@Test
+	fun aScreenViewReachesTheLoggers() {
+		Clarity.setCurrentScreenName(null)
+		compose.setContent {
+			AppTheme { SubscriptionHistoryScreen(onNavigateBack = {}, onNavigateToSubscription = {}) }
+		}
+		// The renderer reports a screen once it has stayed 400 ms; Clarity's logger calls it on the main looper.
+		compose.mainClock.advanceTimeBy(500)
+		compose.waitForIdle()
+		ShadowLooper.idleMainLooper()
+		assertEquals(TrackedScreen.SUBSCRIPTION_HISTORY_SCREEN.value, Clarity.currentScreenName)
 	}
 }
