@@ -4,7 +4,7 @@ import org.ai.data.viewEntities.ui.screens.chat.messages.draft.DraftFileReadyMes
 
 /** Run draft file-ready selection action. */
 private class DraftFileReadySelectAction(
-    private val onFileSelected: (draftId: String, reversionId: String) -> Unit,
+    private val onFileSelected: (draftId: String, reversionId: String?) -> Unit,
     private val message: DraftFileReadyMessageViewEntity,
 ) : () -> Unit {
     override fun invoke() {

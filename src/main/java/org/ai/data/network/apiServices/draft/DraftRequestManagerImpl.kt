@@ -3,6 +3,7 @@ package org.ai.data.network.apiServices.draft
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
+import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
 import kotlinx.coroutines.flow.Flow
@@ -102,12 +103,11 @@ class DraftRequestManagerImpl(
     override fun streamDraftChat(
         draftId: String, request: DraftChatRequestModel
     ): Flow<DraftChatStreamEvent> = flow {
-        // Events are parsed from the raw response channel of the chat request
-        SSEEvent.sseEvents {
-            networkManager.client.post("/api/drafts/$draftId/chat") {
-                setBody(request)
-            }.bodyAsChannel()
-        }.collect { event ->
+        // Events are parsed from the raw response channel of the chat request, read inside
+        // execute so each event arrives as it comes rather than the body saved whole
+        networkManager.client.preparePost("/api/drafts/$draftId/chat") {
+            setBody(request)
+        }.execute { response -> SSEEvent.sseEvents { response.bodyAsChannel() }.collect { event ->
             when (event.type) {
                 SSEEventType.STATUS -> {
                     val dto = json.decodeFromString<DraftChatStatusResponseModel>(event.data)
@@ -138,7 +138,7 @@ class DraftRequestManagerImpl(
                 // skipped as well.
                 else -> Unit
             }
-        }
+        } }
     }
 
     /**
