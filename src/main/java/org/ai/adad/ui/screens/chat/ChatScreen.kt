@@ -277,7 +277,7 @@ fun ChatScreen(
 							activeFileId = state.activeReversionId ?: state.currentDraftId,
 							selectedFileId = state.currentJudicialDocumentId,
 							onDraftChecklistReminder = { viewModel.loadDraftChecklist(it.draftId) },
-							onDraftFileReady = viewModel::onOpenDraftFileClicked,
+							onDraftFileReady = OpenDraftFileClickedAction(viewModel),
 							onDraftChecklistSubmit = { message, checkboxAnswers, textAnswers ->
 								(checkboxAnswers + textAnswers).forEach { (questionId, answer) ->
 									viewModel.onDraftChecklistAnswerChanged(message.draftId, questionId, answer)

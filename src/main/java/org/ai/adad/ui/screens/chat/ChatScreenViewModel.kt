@@ -32,6 +32,21 @@ import org.ai.data.viewModelEntities.components.ErrorType
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.screens.chat.ChatScreenEvent
 import org.ai.data.viewModelEntities.screens.chat.ChatScreenState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import org.ai.data.network.base.AdadException
+import org.ai.data.viewEntities.ui.screens.checklist.ChecklistItemViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.draft.DraftChecklistAnsweredMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.draft.DraftChecklistFormMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.draft.DraftChecklistReminderMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.draft.DraftErrorMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.draft.DraftFileReadyMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.draft.DraftProcessingMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.draft.DraftAccessMode
+import org.ai.data.viewEntities.ui.screens.draft.DraftStage
+import org.ai.data.viewEntities.ui.screens.draft.DraftSummaryViewEntity
+import org.ai.data.viewEntities.ui.screens.draft.streamingManager.DraftChatEvent
+import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentSource
 import org.koin.android.annotation.KoinViewModel
 
 /**
@@ -462,32 +477,399 @@ class ChatScreenViewModel(
 
 	// ---- Draft (contract drafting) ----------------------------------------------------------
 
-	/** Describes the contract to draft ([text]) or, for a drafted one, asks for a revision. */
+	/** The running work of the draft on screen: its creation, a revision's stream, or status polling. */
+	private var draftJob: Job? = null
+
+	/** Pause between two status polls of a draft or revision being written. */
+	private val draftPollMillis = 500L
+
+	/**
+	 * Describes the contract to draft ([text]) or, for a drafted one, asks for a revision. A draft
+	 * whose checklist is still open gets a reminder of it; one still being written takes nothing.
+	 */
 	private fun sendDraftMessage(text: String) {
+		if (text.isEmpty()) return
+		val current = state.value
+		val draftId = current.currentDraftId
+		when {
+			draftId == null -> startDraft(text)
+			current.currentDraftStage == DraftStage.COMPLETED -> reviseDraft(draftId, text)
+			current.currentDraftStage == DraftStage.CREATED ->
+				updateStateAtomically { it.copy(messages = it.messages + DraftChecklistReminderMessageViewEntity(draftId)) }
+			else -> emitWarningSnackBarEvent(R.string.draft_not_ready)
+		}
 	}
 
+	/** Creates the draft from the user's description and shows its checklist; an unavailable draft offers the upgrade. */
+	private fun startDraft(text: String) {
+		updateStateAtomically {
+			it.copy(
+				messages = it.messages + UserMessageViewEntity(UUID.randomUUID().toString(), text) + StreamingMessageViewEntity,
+				inputText = "",
+				isStreamingMessage = true,
+				chatStreamingStatus = null,
+			)
+		}
+		draftJob = safeViewModelScope {
+			val capabilities = draftRepository.getDraftCapabilities().getOrNull()
+			capabilities?.let { c -> updateStateAtomically { it.copy(draftCanStart = c.canStart, draftIsFreemiumOffer = c.isFreemiumOffer) } }
+			if (capabilities?.canStart == false) return@safeViewModelScope onDraftFailed(null, null, AdadException.SubscriptionRequiredException())
+			val draftId = draftRepository.storeDraft(text).getOrElse { return@safeViewModelScope onDraftFailed(null, null, it) }
+			updateStateAtomically { it.copy(currentDraftId = draftId, currentDraftStage = DraftStage.CREATED, conversationTitle = text) }
+			showDraftChecklist(draftId)
+			loadDraftHistoryPage(1)
+		}
+	}
+
+	/** Replaces the reminders of the draft's checklist by its form (kept as it is when already shown). */
+	private suspend fun showDraftChecklist(draftId: String) {
+		draftRepository.getDraftChecklist(draftId)
+			.onSuccess { items ->
+				updateStateAtomically { s ->
+					val messages = s.messages.withoutStreamingReply()
+						.filterNot { it is DraftChecklistReminderMessageViewEntity && it.draftId == draftId }
+					val shown = messages.any { it is DraftChecklistFormMessageViewEntity && it.draftId == draftId }
+					val form = DraftChecklistFormMessageViewEntity(draftId, items, emptyMap<String, String>(), emptySet<String>(), false)
+					s.copy(messages = if (shown) messages else messages + form, isStreamingMessage = false, chatStreamingStatus = null)
+				}
+			}
+			.onFailure { onDraftFailed(draftId, null, it) }
+	}
+
+	/** Ends the draft's wait with its error message, or with the upgrade offer when the plan doesn't allow it. */
+	private fun onDraftFailed(draftId: String?, reversionId: String?, error: Throwable) {
+		val cause = (error as? AdadException.RequestException)?.properException ?: error
+		if (cause is AdadException.SubscriptionRequiredException) {
+			updateStateAtomically { s ->
+				s.copy(
+					messages = s.messages.withoutStreamingReply().withoutDraftProcessing(draftId, reversionId) +
+						ChatSubscriptionRequiredMessageViewEntity(UUID.randomUUID().toString()),
+					isStreamingMessage = false,
+					chatStreamingStatus = null,
+				)
+			}
+		} else {
+			showDraftError(draftId.orEmpty(), reversionId, cause.message)
+		}
+	}
+
+	/** Shows the draft error message in place of the waiting of the draft (or of its revision [reversionId]). */
+	private fun showDraftError(draftId: String, reversionId: String?, errorMessage: String?) = updateStateAtomically { s ->
+		s.copy(
+			messages = s.messages.withoutStreamingReply().withoutDraftProcessing(draftId, reversionId) +
+				DraftErrorMessageViewEntity(draftId, errorMessage, reversionId),
+			isStreamingMessage = false,
+			chatStreamingStatus = null,
+		)
+	}
+
+	/** The messages less the processing message of the draft [draftId] or of its revision [reversionId]. */
+	private fun List<Any>.withoutDraftProcessing(draftId: String?, reversionId: String?): List<Any> =
+		filterNot { it is DraftProcessingMessageViewEntity && it.draftId == draftId && it.reversionId == reversionId }
+
+	/** Shows the processing message of the draft or its revision at [stage], in place of an earlier one. */
+	private fun showDraftProcessing(draftId: String, reversionId: String?, stage: DraftStage) = updateStateAtomically { s ->
+		val processing = DraftProcessingMessageViewEntity(draftId, reversionId, stage)
+		val index = s.messages.indexOfFirst { it is DraftProcessingMessageViewEntity && it.draftId == draftId && it.reversionId == reversionId }
+		s.copy(messages = if (index < 0) s.messages + processing else s.messages.toMutableList().apply { set(index, processing) })
+	}
+
+	/** The checklist's answers as the form keeps them: question key to answer. */
+	private fun Map<*, *>.draftAnswers(): Map<String, String> = entries.associate { it.key.toString() to it.value?.toString().orEmpty() }
+
+	private fun updateDraftForm(draftId: String, transform: (DraftChecklistFormMessageViewEntity) -> DraftChecklistFormMessageViewEntity) =
+		updateStateAtomically { s ->
+			s.copy(messages = s.messages.map { if (it is DraftChecklistFormMessageViewEntity && it.draftId == draftId) transform(it) else it })
+		}
+
+	/** Keeps [answer] to the question [questionId] of the checklist form of the draft [messageId]; its error mark goes. */
 	fun onDraftChecklistAnswerChanged(messageId: String, questionId: String, answer: String) {
+		updateDraftForm(messageId) { form ->
+			form.copy(
+				answers = form.answers.draftAnswers() + (questionId to answer),
+				fieldsWithError = form.fieldsWithError.filterNot { it == questionId }.toSet(),
+			)
+		}
 	}
 
+	/** Shows the checklist form of the draft [draftId] (its reminder's button). */
 	fun loadDraftChecklist(draftId: String) {
+		safeViewModelScope { showDraftChecklist(draftId) }
 	}
 
+	/**
+	 * Sends the answers of the draft's checklist form. A required question left blank is marked and
+	 * nothing is sent; answers the server accepts become the answered checklist, and the draft is
+	 * followed while it is written.
+	 */
 	fun onSubmitDraftChecklistClicked(draftId: String) {
+		val form = state.value.messages.lastOrNull { it is DraftChecklistFormMessageViewEntity && it.draftId == draftId }
+			as? DraftChecklistFormMessageViewEntity ?: return
+		if (form.isSubmitting) return
+		val answers = form.answers.draftAnswers()
+		val missing = form.items.filterIsInstance<ChecklistItemViewEntity>()
+			.filter { it.required && answers[it.key].isNullOrBlank() }
+			.map { it.key }
+			.toSet()
+		if (missing.isNotEmpty()) return updateDraftForm(draftId) { it.copy(fieldsWithError = missing) }
+		updateDraftForm(draftId) { it.copy(isSubmitting = true, fieldsWithError = emptySet<String>()) }
+		draftJob = safeViewModelScope {
+			val valid = draftRepository.validateDraftChecklist(draftId, answers).getOrElse { error ->
+				updateDraftForm(draftId) { it.copy(isSubmitting = false) }
+				return@safeViewModelScope processErrorState(error, ErrorType.SNACK_BAR)
+			}
+			if (!valid) {
+				updateDraftForm(draftId) { it.copy(isSubmitting = false) }
+				emitWarningSnackBarEvent(R.string.draft_checklist_invalid)
+				return@safeViewModelScope
+			}
+			updateStateAtomically { s ->
+				s.copy(
+					messages = s.messages.map {
+						if (it is DraftChecklistFormMessageViewEntity && it.draftId == draftId) DraftChecklistAnsweredMessageViewEntity(draftId, it.items, answers) else it
+					} + DraftProcessingMessageViewEntity(draftId, null, DraftStage.CHECKLIST_VALIDATED),
+					currentDraftStage = DraftStage.CHECKLIST_VALIDATED,
+				)
+			}
+			pollDraft(draftId)
+		}
 	}
 
+	/** Polls the status of the draft while it is written (as long as it is on screen), then shows it or its error. */
+	private suspend fun pollDraft(draftId: String) {
+		while (state.value.currentDraftId == draftId) {
+			val status = draftRepository.getDraftStatus(draftId).getOrElse { return onDraftFailed(draftId, null, it) }
+			when (status.status) {
+				DraftStage.COMPLETED -> return showWrittenDraft(draftId)
+				DraftStage.FAILED -> return showDraftError(draftId, null, status.errorMessage)
+				else -> {
+					updateStateAtomically { it.copy(currentDraftStage = status.status) }
+					showDraftProcessing(draftId, null, status.status)
+					delay(draftPollMillis)
+				}
+			}
+		}
+	}
+
+	/** The written draft: its first version in place of the processing message, and its access (paid or free preview). */
+	private suspend fun showWrittenDraft(draftId: String) {
+		val shown = draftRepository.getDraft(draftId).getOrElse { return onDraftFailed(draftId, null, it) }
+		val detail = shown.draft
+		val ready = DraftFileReadyMessageViewEntity(
+			draftId = draftId,
+			version = 1,
+			title = detail.mainReversion?.title ?: detail.title,
+			content = detail.mainReversion?.content.orEmpty(),
+			isFreePreview = detail.accessMode == DraftAccessMode.FREE_PREVIEW,
+		)
+		updateStateAtomically { s ->
+			s.copy(
+				messages = s.messages.withoutDraftProcessing(draftId, null) + ready,
+				currentDraftStage = DraftStage.COMPLETED,
+				currentDraftAccessMode = detail.accessMode,
+				currentDraftCanUnlock = shown.canUnlock,
+				documentVersionCount = 1,
+			)
+		}
+		loadDraftHistoryPage(1)
+	}
+
+	/** Asks for a revision of the written draft: the answer streams in, then the revision is followed until written. */
+	private fun reviseDraft(draftId: String, text: String) {
+		updateStateAtomically {
+			it.copy(
+				messages = it.messages + UserMessageViewEntity(UUID.randomUUID().toString(), text) + StreamingMessageViewEntity,
+				inputText = "",
+				isStreamingMessage = true,
+				chatStreamingStatus = null,
+			)
+		}
+		draftJob = safeViewModelScope {
+			var reversionId: String? = null
+			try {
+				draftRepository.streamDraftChat(draftId, text).collect { event ->
+					when (event) {
+						is DraftChatEvent.StatusUpdate -> updateStateAtomically { it.copy(chatStreamingStatus = event.message) }
+						is DraftChatEvent.Answer -> {
+							reversionId = event.reversionUuid
+							updateStateAtomically { s ->
+								s.copy(
+									messages = s.messages.withoutStreamingReply() +
+										AiMessageViewEntity(event.id.toString(), event.answer, event.createdAt) +
+										listOfNotNull(event.reversionUuid?.let { DraftProcessingMessageViewEntity(draftId, it, DraftStage.PROCESSING) }),
+									isStreamingMessage = false,
+									chatStreamingStatus = null,
+								)
+							}
+						}
+					}
+				}
+			} catch (error: CancellationException) {
+				throw error
+			} catch (error: Exception) {
+				return@safeViewModelScope onDraftFailed(draftId, null, error)
+			}
+			updateStateAtomically { s -> s.copy(messages = s.messages.withoutStreamingReply(), isStreamingMessage = false, chatStreamingStatus = null) }
+			reversionId?.let { pollReversion(draftId, it) }
+		}
+	}
+
+	/** Polls the status of the revision [reversionId] while it is written, then shows it as the next version or its error. */
+	private suspend fun pollReversion(draftId: String, reversionId: String) {
+		while (state.value.currentDraftId == draftId) {
+			val status = draftRepository.getReversionStatus(draftId, reversionId).getOrElse { return onDraftFailed(draftId, reversionId, it) }
+			when (status.status) {
+				DraftStage.COMPLETED -> return updateStateAtomically { s ->
+					val version = s.documentVersionCount + 1
+					val ready = DraftFileReadyMessageViewEntity(
+						draftId = draftId,
+						reversionId = reversionId,
+						version = version,
+						title = status.title.orEmpty(),
+						content = status.content.orEmpty(),
+						isFreePreview = s.currentDraftAccessMode == DraftAccessMode.FREE_PREVIEW,
+					)
+					s.copy(messages = s.messages.withoutDraftProcessing(draftId, reversionId) + ready, documentVersionCount = version)
+				}
+				DraftStage.FAILED -> return showDraftError(draftId, reversionId, status.errorMessage)
+				else -> {
+					showDraftProcessing(draftId, reversionId, status.status)
+					delay(draftPollMillis)
+				}
+			}
+		}
+	}
+
+	/**
+	 * Opens a written version of the draft: a free preview in the locked reader with its unlock
+	 * action; otherwise the .docx, downloaded (or found saved before), in the document reader.
+	 */
 	fun onOpenDraftFileClicked(draftId: String, reversionId: String?) {
+		val current = state.value
+		val file = current.messages.lastOrNull {
+			it is DraftFileReadyMessageViewEntity && it.draftId == draftId && it.reversionId == reversionId
+		} as? DraftFileReadyMessageViewEntity ?: return
+		if (file.isFreePreview) {
+			emitEvent(
+				ChatScreenEvent.NavigateToLockedDocumentReader(
+					source = LockedDocumentSource.DRAFT,
+					documentId = draftId,
+					title = file.title,
+					content = file.content,
+					canUnlock = current.currentDraftCanUnlock,
+				)
+			)
+			return
+		}
+		if (current.downloadingKey != null) return
+		updateStateAtomically { it.copy(downloadingKey = reversionId ?: draftId) }
+		safeViewModelScope {
+			draftRepository.downloadDraft(draftId, file.title, reversionId)
+				.onSuccess { uri ->
+					updateStateAtomically { it.copy(downloadingKey = null, activeReversionId = reversionId) }
+					emitEvent(ChatScreenEvent.NavigateToDocumentReader(uri.toString()))
+				}
+				.onFailure { error ->
+					updateStateAtomically { it.copy(downloadingKey = null) }
+					processErrorState(error, ErrorType.SNACK_BAR)
+				}
+		}
 	}
 
+	/** The upgrade offered with an unavailable draft: the plans. */
 	fun onDraftUnavailableUpgradeClicked() {
+		emitEvent(ChatScreenEvent.NavigateToPricing)
 	}
 
+	/**
+	 * Shows the draft [draftId] from the history: the description, its checklist (a reminder while
+	 * it is open, else the answers), and each version with the request that made it; a draft or a
+	 * revision still being written is followed.
+	 */
 	fun openDraftFromHistory(draftId: String) {
+		onNewChatRequested()
+		draftJob?.cancel()
+		updateStateAtomically {
+			it.copy(
+				currentChatFeatureViewEntity = DRAFT_FEATURE,
+				activeProductId = DRAFT_FEATURE.type.name,
+				currentDraftId = draftId,
+				activeReversionId = null,
+				isConversationContentLoading = true,
+			)
+		}
+		draftJob = safeViewModelScope {
+			val shown = draftRepository.getDraft(draftId).getOrElse { error ->
+				updateStateAtomically { it.copy(isConversationContentLoading = false) }
+				return@safeViewModelScope processErrorState(error, ErrorType.SNACK_BAR)
+			}
+			val detail = shown.draft
+			val freePreview = detail.accessMode == DraftAccessMode.FREE_PREVIEW
+			val messages = mutableListOf<Any>(UserMessageViewEntity(detail.uuid, detail.instructions))
+			messages += if (detail.status == DraftStage.CREATED) DraftChecklistReminderMessageViewEntity(draftId)
+			else DraftChecklistAnsweredMessageViewEntity(draftId, shown.checklist, detail.checklistData)
+			var versions = 0
+			shown.reversions.forEachIndexed { index, reversion ->
+				// The first version is the draft itself; the others are revisions asked for in the chat.
+				val reversionId = reversion.uuid.takeIf { index > 0 }
+				if (index > 0) messages += UserMessageViewEntity(reversion.uuid + "-request", reversion.query)
+				messages += when (reversion.status) {
+					DraftStage.COMPLETED -> DraftFileReadyMessageViewEntity(
+						draftId = draftId,
+						reversionId = reversionId,
+						version = ++versions,
+						title = reversion.title,
+						content = draftRepository.getReversionStatus(draftId, reversion.uuid).getOrNull()?.content.orEmpty(),
+						isFreePreview = freePreview,
+					)
+					DraftStage.FAILED -> DraftErrorMessageViewEntity(draftId, reversion.errorMessage, reversionId)
+					else -> DraftProcessingMessageViewEntity(draftId, reversionId, reversion.status)
+				}
+			}
+			if (shown.reversions.isEmpty() && detail.status == DraftStage.FAILED) {
+				messages += DraftErrorMessageViewEntity(draftId, detail.errorMessage, null)
+			}
+			updateStateAtomically { s ->
+				if (s.currentDraftId != draftId) return@updateStateAtomically s
+				s.copy(
+					messages = messages,
+					conversationTitle = detail.title.ifBlank { null },
+					isConversationContentLoading = false,
+					currentDraftStage = detail.status,
+					currentDraftAccessMode = detail.accessMode,
+					currentDraftCanUnlock = shown.canUnlock,
+					documentVersionCount = versions,
+				)
+			}
+			when {
+				detail.status == DraftStage.COMPLETED -> shown.processingReversionUuid?.let { pollReversion(draftId, it) }
+				detail.status != DraftStage.CREATED && detail.status != DraftStage.FAILED -> pollDraft(draftId)
+			}
+		}
 	}
 
+	/** Appends the next page of drafts to the drawer. */
 	fun loadMoreDraftHistory() {
+		val current = state.value
+		if (current.isDraftHistoryLoadingMore || !current.draftHistoryHasMore) return
+		updateStateAtomically { it.copy(isDraftHistoryLoadingMore = true) }
+		safeViewModelScope { loadDraftHistoryPage(current.draftHistoryPage + 1) }
 	}
 
 	private suspend fun loadDraftHistoryPage(page: Int) {
+		draftRepository.listDrafts(page, HISTORY_PAGE_SIZE)
+			.onSuccess { (drafts, hasMore) ->
+				updateStateAtomically { s ->
+					val earlier = if (page == 1) emptyList() else s.draftHistory.filterIsInstance<DraftSummaryViewEntity>()
+					s.copy(
+						draftHistory = earlier + drafts.filter { d -> earlier.none { it.uuid == d.uuid } },
+						draftHistoryPage = page,
+						draftHistoryHasMore = hasMore,
+						isDraftHistoryLoadingMore = false,
+					)
+				}
+			}
+			.onFailure { updateStateAtomically { it.copy(isDraftHistoryLoadingMore = false) } }
 	}
 
 	// ---- Review -----------------------------------------------------------------------------
