@@ -146,12 +146,12 @@ fun checklistFormMessageItem(
 		Text(stringResource(checklistTitleRes), style = typography.bodySm, color = colors.foregroundStrong)
 		questions.forEach { question ->
 			if (!question.required) {
-				Row(verticalAlignment = Alignment.CenterVertically) {
-					Checkbox(
-						checked = ticked[question.key] == true,
-						onCheckedChange = { ticked[question.key] = it; onEditingChange() },
-						enabled = !isSubmitting,
-					)
+				val toggle = { checked: Boolean -> ticked[question.key] = checked; onEditingChange() }
+				Row(
+					modifier = Modifier.clickable(enabled = !isSubmitting) { toggle(ticked[question.key] != true) },
+					verticalAlignment = Alignment.CenterVertically,
+				) {
+					Checkbox(checked = ticked[question.key] == true, onCheckedChange = toggle, enabled = !isSubmitting)
 					Text(question.title, style = typography.bodySm, color = colors.foregroundPrimary)
 				}
 			}

@@ -1,6 +1,15 @@
 package org.ai.adad.ui.screens.chat
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import org.ai.data.viewEntities.ui.screens.checklist.ChecklistItemViewEntity
+import org.junit.Rule
 import android.content.pm.ProviderInfo
 import android.os.Bundle
 import androidx.core.content.FileProvider
@@ -173,5 +182,39 @@ class ChatDraftFlowTest {
 		assertEquals(DraftStage.CREATED, viewModel.state.value.currentDraftStage)
 		shadowOf(android.os.Looper.getMainLooper()).idle()
 		assertNull(synchronized(graph.backend.state) { graph.backend.state.drafts.getValue(form.draftId).answers })
+	}
+}
+
+/** The shared checklist form row: a required question is a text field, an optional one a checkbox that opens its field. */
+@RunWith(RobolectricTestRunner::class)
+class ChatChecklistFormRowTest {
+
+	@get:Rule
+	val compose = createAndroidComposeRule<ComponentActivity>()
+
+	@Test
+	fun submitHandsBackTheRequiredAnswersAndTheTickedOptionalOnes() {
+		var submitted: Pair<Map<String, String>, Map<String, String>>? = null
+		// The row's colours and type come from their defaults: no theme (nor its Koin graph) is needed.
+		compose.setContent {
+			checklistFormMessageItem(
+				checklistTitleRes = org.ai.adad.R.string.draft_checklist_reminder_title,
+				items = listOf(
+					ChecklistItemViewEntity("first_party", "First party", "", true, null),
+					ChecklistItemViewEntity("term", "Term", "", false, null),
+				),
+				savedAnswers = emptyMap<String, String>(),
+				fieldsWithErrors = setOf("first_party"),
+				isSubmitting = false,
+				onSubmit = { checkboxAnswers, textAnswers -> submitted = checkboxAnswers to textAnswers },
+				onEditingChange = {},
+			)
+		}
+		compose.onNodeWithText("This answer is needed.").assertExists()
+		compose.onNode(hasSetTextAction() and hasText("First party")).performTextInput("Ali")
+		compose.onNodeWithText("Term").performClick()
+		compose.onNode(hasSetTextAction() and hasText("Term")).performTextInput("One year")
+		compose.onNodeWithText("Submit answers").performClick()
+		assertEquals(mapOf("term" to "One year") to mapOf("first_party" to "Ali"), submitted)
 	}
 }
