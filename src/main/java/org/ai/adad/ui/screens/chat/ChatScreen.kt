@@ -285,17 +285,25 @@ fun ChatScreen(
 								viewModel.onSubmitDraftChecklistClicked(message.draftId)
 							},
 							onDraftChecklistChange = {},
-							onJudicialChecklistReminder = { viewModel.loadJudicialDocumentChecklist(it.documentId) },
+							onJudicialChecklistReminder = { LoadJudicialDocumentChecklistAction(viewModel)(it.documentId) },
 							onJudicialChecklistSubmit = { message, checkboxAnswers, textAnswers ->
+								val answerChanged = JudicialDocumentChecklistAnswerChangedAction(viewModel)
 								(checkboxAnswers + textAnswers).forEach { (categoryId, answer) ->
-									viewModel.onJudicialDocumentChecklistAnswerChanged(message.documentId, categoryId, answer)
+									answerChanged(message.documentId, categoryId, answer)
 								}
-								viewModel.onSubmitJudicialDocumentChecklistClicked(message.documentId)
+								SubmitJudicialDocumentChecklistAction(viewModel)(message.documentId)
 							},
 							onJudicialChecklistChange = {},
 							onJudicialFileStepRetry = {},
-							onJudicialFileStepSelect = { showFilePicker = true },
-							onJudicialFileStepAnswer = { _, _ -> },
+							onJudicialFileStepSelect = { JudicialDocumentFileStepSelectAction({ showFilePicker = true }, it)() },
+							// Delete, skip or confirm (leave the step with the uploaded file) from the file step row.
+							onJudicialFileStepAnswer = { message, answers ->
+								answers[JUDICIAL_FILE_STEP_DELETE]?.let { DeleteJudicialDocumentFileAction(viewModel)(message.documentId, it) }
+								if (JUDICIAL_FILE_STEP_SKIP in answers) viewModel.onSkipJudicialDocumentFileClicked(message.documentId)
+								answers[JUDICIAL_FILE_STEP_CONFIRM]?.let {
+									JudicialDocumentFileStepConfirmAction({ documentId, _ -> viewModel.onSkipJudicialDocumentFileClicked(documentId) }, message)(it)
+								}
+							},
 							onJudicialFileReady = viewModel::onOpenJudicialDocumentFileClicked,
 						)
 					}

@@ -32,6 +32,23 @@ import org.ai.data.viewModelEntities.components.ErrorType
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.screens.chat.ChatScreenEvent
 import org.ai.data.viewModelEntities.screens.chat.ChatScreenState
+import kotlinx.coroutines.delay
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentChecklistAnsweredMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentChecklistFormMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentChecklistReminderMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentErrorMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentFileReadyMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentFileStepMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentNarrativeNeededMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.judicalDocument.JudicialDocumentProcessingMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.JudicialDocumentAccessLevel
+import org.ai.data.viewEntities.ui.screens.judicialDocument.JudicialDocumentStage
+import org.ai.data.viewEntities.ui.screens.judicialDocument.JudicialDocumentStep
+import org.ai.data.viewEntities.ui.screens.judicialDocument.checklist.index.JudicialDocumentChecklistItemViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.index.JudicialDocumentSummaryViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.show.JudicialDocumentRequestResultViewEntity
+import org.ai.data.viewEntities.ui.screens.judicialDocument.status.JudicialDocumentStatusViewEntity
+import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentSource
 import org.koin.android.annotation.KoinViewModel
 
 /**
@@ -511,42 +528,408 @@ class ChatScreenViewModel(
 
 	// ---- Judicial document -------------------------------------------------------------------
 
+	/** Follows the status of the judicial document on screen until it settles (see [judicialDocumentSettled]). */
+	private var judicialDocumentStatusJob: Job? = null
+
+	/** How often the status of a document being written is asked. */
+	private val judicialStatusPollMillis = 500L
+
+	/** The server's allowed action of a document that waits for its checklist answers. */
+	private val judicialChecklistAction = "answer_checklist"
+
+	/** The server's allowed action of a document that takes the user's account of the case. */
+	private val judicialNarrativeAction = "update_narrative"
+
+	/** Names of the files uploaded to the document on screen, by file id, for saving them when opened. */
+	private val judicialDocumentFileNames = mutableMapOf<String, String>()
+
 	/** Describes the document to prepare ([text]), gives the narrative, or asks for a revision. */
 	private fun sendJudicialDocumentMessage(text: String) {
+		val current = state.value
+		if (text.isEmpty() || current.isPageSubmitInformationLoading) return
+		val documentId = current.currentJudicialDocumentId
+		updateStateAtomically {
+			it.copy(
+				messages = it.messages + UserMessageViewEntity(UUID.randomUUID().toString(), text),
+				inputText = "",
+				isPageSubmitInformationLoading = true,
+			)
+		}
+		safeViewModelScope {
+			when {
+				// A new document: the server answers with its checklist.
+				documentId == null -> judicialDocumentRepository.storeJudicialDocument(text)
+					.onSuccess { result ->
+						updateStateAtomically { it.copy(currentJudicialDocumentId = result.uuid) }
+						showJudicialDocumentResult(result, isRevision = false)
+					}
+
+				// A written document: the text says what should change in a new version.
+				current.currentJudicialDocumentStage == JudicialDocumentStage.COMPLETED ->
+					judicialDocumentRepository.storeJudicialDocumentRevision(documentId, text)
+						.onSuccess { followJudicialDocumentStatus(documentId, isRevision = true, includePending = false) }
+
+				// Otherwise the text is the user's account of the case (the narrative).
+				else -> judicialDocumentRepository.updateJudicialDocumentNarrative(documentId, text)
+					.onSuccess { showAndFollowJudicialDocument(it, isRevision = false) }
+			}.onFailure { processErrorState(it, ErrorType.SNACK_BAR) }
+			updateStateAtomically { it.copy(isPageSubmitInformationLoading = false) }
+		}
 	}
 
-	/** The file picked for the document's current file step. */
+	/** The file picked for the document's current file step: uploaded, then shown on the step. */
 	private fun onJudicialDocumentFileReady(file: File) {
+		val documentId = state.value.currentJudicialDocumentId ?: return
+		if (state.value.currentJudicialDocumentStep != JudicialDocumentStep.FILE) return
+		updateJudicialFileStep(documentId) { it.copy(isSubmitting = true) }
+		safeViewModelScope {
+			judicialDocumentRepository.uploadJudicialDocumentFile(documentId, file.name, mimeTypeOf(file), file.readBytes())
+				.onSuccess { fileId ->
+					judicialDocumentFileNames[fileId] = file.name
+					updateStateAtomically { it.copy(currentJudicialDocumentFileUuid = fileId) }
+					updateJudicialFileStep(documentId) { it.copy(uploadedFileUuid = fileId, isSubmitting = false) }
+				}
+				.onFailure { error ->
+					updateJudicialFileStep(documentId) { it.copy(isSubmitting = false) }
+					processErrorState(error, ErrorType.SNACK_BAR)
+				}
+		}
 	}
 
+	/** Keeps the answer typed for [categoryId] in the checklist form of the document [messageId]. */
 	fun onJudicialDocumentChecklistAnswerChanged(messageId: String, categoryId: String, answer: String) {
+		updateJudicialChecklistForm(messageId) { form ->
+			form.copy(answers = form.answers + (categoryId to answer), fieldsWithError = form.fieldsWithError - categoryId)
+		}
 	}
 
+	/** Replaces the checklist reminder of [documentId] by the form with the questions and the saved answers. */
 	fun loadJudicialDocumentChecklist(documentId: String) {
+		safeViewModelScope {
+			judicialDocumentRepository.getJudicialDocumentChecklist(documentId)
+				.onSuccess { items ->
+					val form = judicialChecklistForm(documentId, items, isSubmitting = false)
+					updateStateAtomically { s ->
+						s.copy(messages = s.messages.map {
+							if (it is JudicialDocumentChecklistReminderMessageViewEntity && it.documentId == documentId) form else it
+						})
+					}
+				}
+				.onFailure { processErrorState(it, ErrorType.SNACK_BAR) }
+		}
 	}
 
+	/**
+	 * Sends the form's answers. Answers the server refuses stay in the form with their fields
+	 * marked; accepted ones leave the answered checklist and the document's next step.
+	 */
 	fun onSubmitJudicialDocumentChecklistClicked(documentId: String) {
+		val form = state.value.messages.filterIsInstance<JudicialDocumentChecklistFormMessageViewEntity>()
+			.lastOrNull { it.documentId == documentId } ?: return
+		if (form.isSubmitting) return
+		updateJudicialChecklistForm(documentId) { it.copy(isSubmitting = true) }
+		val answers = form.answers.entries.associate { (key, value) -> key.toString() to value.toString() }
+		safeViewModelScope {
+			judicialDocumentRepository.storeJudicialDocumentChecklist(documentId, answers)
+				.onSuccess { result ->
+					val refused = result.questions.filter { it.validationError != null }
+					if (refused.isNotEmpty()) {
+						updateJudicialChecklistForm(documentId) { judicialChecklistForm(documentId, result.questions, isSubmitting = false) }
+						return@safeViewModelScope
+					}
+					updateStateAtomically { s ->
+						s.copy(messages = s.messages.map {
+							if (it is JudicialDocumentChecklistFormMessageViewEntity && it.documentId == documentId) {
+								JudicialDocumentChecklistAnsweredMessageViewEntity(documentId, ArrayList(result.questions), it.answers)
+							} else it
+						})
+					}
+					showAndFollowJudicialDocument(result, isRevision = false, includePending = true)
+				}
+				.onFailure { error ->
+					updateJudicialChecklistForm(documentId) { it.copy(isSubmitting = false) }
+					processErrorState(error, ErrorType.SNACK_BAR)
+				}
+		}
 	}
 
+	/** Leaves the file step (with the files uploaded so far, if any): the server starts writing. */
 	fun onSkipJudicialDocumentFileClicked(documentId: String) {
+		updateJudicialFileStep(documentId) { it.copy(isSubmitting = true) }
+		safeViewModelScope {
+			judicialDocumentRepository.skipJudicialDocumentFile(documentId)
+				.onSuccess { followJudicialDocumentStatus(documentId, isRevision = false, includePending = false) }
+				.onFailure { error ->
+					updateJudicialFileStep(documentId) { it.copy(isSubmitting = false) }
+					processErrorState(error, ErrorType.SNACK_BAR)
+				}
+		}
 	}
 
+	/** Deletes an uploaded file of the file step; the step then shows what the server still holds. */
 	fun onDeleteJudicialDocumentFileClicked(documentId: String, fileId: String) {
+		updateJudicialFileStep(documentId) { it.copy(isSubmitting = true) }
+		safeViewModelScope {
+			judicialDocumentRepository.deleteJudicialDocumentFile(documentId, fileId)
+				.mapCatching { judicialDocumentRepository.getJudicialDocument(documentId).getOrThrow() }
+				.onSuccess { showJudicialDocumentResult(it, isRevision = false) }
+				.onFailure { error ->
+					updateJudicialFileStep(documentId) { it.copy(isSubmitting = false) }
+					processErrorState(error, ErrorType.SNACK_BAR)
+				}
+		}
 	}
 
+	/** Opens an uploaded file of the document; a blank [fileId] stands for the document itself (its newest version). */
 	fun onOpenJudicialDocumentFileClicked(documentId: String, fileId: String) {
+		if (fileId.isBlank()) {
+			safeViewModelScope {
+				judicialDocumentRepository.getJudicialDocumentVersions(documentId)
+					.onSuccess { versions -> versions.maxOfOrNull { it.version }?.let { onOpenJudicialDocumentVersionClicked(documentId, it) } }
+					.onFailure { processErrorState(it, ErrorType.SNACK_BAR) }
+			}
+			return
+		}
+		updateStateAtomically { it.copy(judicialDocumentDownloadingKey = fileId) }
+		safeViewModelScope {
+			judicialDocumentRepository.downloadJudicialDocumentFile(documentId, fileId, judicialDocumentFileNames[fileId] ?: fileId)
+				.onSuccess { uri -> emitEvent(ChatScreenEvent.NavigateToDocumentReader(uri.toString())) }
+				.onFailure { processErrorState(it, ErrorType.SNACK_BAR) }
+			updateStateAtomically { it.copy(judicialDocumentDownloadingKey = null) }
+		}
 	}
 
+	/**
+	 * Opens version [versionNumber]: a paid document is downloaded and opened in the reader; a
+	 * free preview opens the locked reader with the visible text, which offers the unlock.
+	 */
 	fun onOpenJudicialDocumentVersionClicked(documentId: String, versionNumber: Int) {
+		val key = "$documentId:$versionNumber"
+		if (state.value.judicialDocumentDownloadingKey == key) return
+		updateStateAtomically { it.copy(judicialDocumentDownloadingKey = key) }
+		safeViewModelScope {
+			judicialDocumentRepository.getJudicialDocument(documentId)
+				.mapCatching { document ->
+					val access = document.access
+					updateStateAtomically {
+						it.copy(currentJudicialDocumentAccessMode = access?.mode, currentJudicialDocumentCanUnlock = access?.canUnlock == true)
+					}
+					if (access == null || access.mode == JudicialDocumentAccessLevel.PAID) {
+						val uri = judicialDocumentRepository.downloadJudicialDocumentVersion(documentId, versionNumber, document.title).getOrThrow()
+						ChatScreenEvent.NavigateToDocumentReader(uri.toString())
+					} else {
+						val version = judicialDocumentRepository.getJudicialDocumentVersion(documentId, versionNumber).getOrThrow()
+						ChatScreenEvent.NavigateToLockedDocumentReader(
+							LockedDocumentSource.JUDICIAL_DOCUMENT, documentId, document.title, version.content.orEmpty(), access.canUnlock,
+						)
+					}
+				}
+				.onSuccess { emitEvent(it) }
+				.onFailure { processErrorState(it, ErrorType.SNACK_BAR) }
+			updateStateAtomically { it.copy(judicialDocumentDownloadingKey = null) }
+		}
 	}
 
+	/** Shows the judicial document [documentId] (from the drawer or a route): its request and where it stands. */
 	fun openJudicialDocumentFromHistory(documentId: String) {
+		judicialDocumentStatusJob?.cancel()
+		onNewChatRequested()
+		updateStateAtomically {
+			it.copy(
+				currentChatFeatureViewEntity = JUDICIAL_DOCUMENT_FEATURE,
+				activeProductId = ChatFeatureType.JUDICIAL_DOCUMENT.name,
+				currentJudicialDocumentId = documentId,
+				isConversationContentLoading = true,
+			)
+		}
+		safeViewModelScope {
+			judicialDocumentRepository.getJudicialDocument(documentId)
+				.onSuccess { result ->
+					if (state.value.currentJudicialDocumentId != documentId) return@onSuccess
+					updateStateAtomically {
+						it.copy(
+							messages = listOf(UserMessageViewEntity(UUID.randomUUID().toString(), result.originalRequest)),
+							isConversationContentLoading = false,
+						)
+					}
+					showAndFollowJudicialDocument(result, isRevision = false)
+				}
+				.onFailure { error ->
+					updateStateAtomically { it.copy(isConversationContentLoading = false) }
+					processErrorState(error, ErrorType.SNACK_BAR)
+				}
+		}
 	}
 
+	/** Appends the next page of judicial documents to the drawer. */
 	fun loadMoreJudicialDocumentHistory() {
+		val current = state.value
+		if (current.isJudicialDocumentHistoryLoadingMore || !current.judicialDocumentHistoryHasMore) return
+		updateStateAtomically { it.copy(isJudicialDocumentHistoryLoadingMore = true) }
+		safeViewModelScope { loadJudicialDocumentHistoryPage(current.judicialDocumentHistoryPage + 1) }
 	}
 
 	private suspend fun loadJudicialDocumentHistoryPage(page: Int) {
+		judicialDocumentRepository.listJudicialDocuments(page, HISTORY_PAGE_SIZE)
+			.onSuccess { (documents, hasMore) ->
+				updateStateAtomically { s ->
+					val earlier = if (page == 1) emptyList() else s.judicialDocumentHistory.filterIsInstance<JudicialDocumentSummaryViewEntity>()
+					s.copy(
+						judicialDocumentHistory = earlier + documents.filter { d -> earlier.none { it.uuid == d.uuid } },
+						judicialDocumentHistoryPage = page,
+						judicialDocumentHistoryHasMore = hasMore,
+						isJudicialDocumentHistoryLoadingMore = false,
+					)
+				}
+			}
+			.onFailure { updateStateAtomically { it.copy(isJudicialDocumentHistoryLoadingMore = false) } }
+	}
+
+	/**
+	 * Shows where the document stands: its state fields, and in the messages the step it waits at
+	 * (the checklist reminder, the file step with the narrative prompt), its processing, the ready
+	 * version or the error. The rows of an earlier step that no longer applies make way.
+	 */
+	private fun showJudicialDocumentResult(result: JudicialDocumentRequestResultViewEntity, isRevision: Boolean) {
+		val documentId = result.uuid
+		result.files.forEach { judicialDocumentFileNames[it.id] = it.name }
+		val atChecklist = judicialChecklistAction in result.allowedActions
+		val atFileStep = result.status == JudicialDocumentStage.PENDING && result.currentStep == JudicialDocumentStep.FILE
+		val document = result.document
+		val next = buildList<Any> {
+			when {
+				atChecklist -> add(JudicialDocumentChecklistReminderMessageViewEntity(documentId))
+				atFileStep -> {
+					add(JudicialDocumentFileStepMessageViewEntity(documentId, result.files.lastOrNull()?.id, result.uploadHints.values.map { it.label }, false))
+					if (judicialNarrativeAction in result.allowedActions) add(JudicialDocumentNarrativeNeededMessageViewEntity(documentId, null))
+				}
+				result.status == JudicialDocumentStage.FAILED -> add(JudicialDocumentErrorMessageViewEntity(documentId, result.error))
+				result.status == JudicialDocumentStage.COMPLETED && document != null -> add(
+					JudicialDocumentFileReadyMessageViewEntity(documentId, "", result.title, document.version.toIntOrNull() ?: document.totalVersions, document.content)
+				)
+				else -> add(JudicialDocumentProcessingMessageViewEntity(documentId, result.currentStep, isRevision))
+			}
+		}
+		updateStateAtomically { s ->
+			if (s.currentJudicialDocumentId != documentId) return@updateStateAtomically s
+			val kept = s.messages.filterNot {
+				(it is JudicialDocumentProcessingMessageViewEntity && it.documentId == documentId) ||
+					(it is JudicialDocumentFileStepMessageViewEntity && it.documentId == documentId) ||
+					(it is JudicialDocumentNarrativeNeededMessageViewEntity && it.documentId == documentId)
+			}
+			// A checklist reminder or form already on screen stays as the user left it.
+			val hasChecklist = kept.any {
+				(it is JudicialDocumentChecklistReminderMessageViewEntity && it.documentId == documentId) ||
+					(it is JudicialDocumentChecklistFormMessageViewEntity && it.documentId == documentId)
+			}
+			val shownVersion = kept.any {
+				it is JudicialDocumentFileReadyMessageViewEntity && it.documentId == documentId &&
+					it.version == (next.firstOrNull() as? JudicialDocumentFileReadyMessageViewEntity)?.version
+			}
+			val added = next.filterNot {
+				(it is JudicialDocumentChecklistReminderMessageViewEntity && hasChecklist) ||
+					(it is JudicialDocumentFileReadyMessageViewEntity && shownVersion)
+			}
+			s.copy(
+				messages = kept + added,
+				currentJudicialDocumentTitle = result.title,
+				currentJudicialDocumentStage = result.status,
+				currentJudicialDocumentStep = if (atFileStep) JudicialDocumentStep.FILE else result.currentStep,
+				currentJudicialDocumentFileUuid = result.files.lastOrNull()?.id,
+				currentJudicialDocumentUploadHints = result.uploadHints.values.map { it.label },
+				currentJudicialDocumentVersionCount = document?.totalVersions ?: 0,
+				currentJudicialDocumentAccessMode = result.access?.mode,
+				currentJudicialDocumentCanUnlock = result.access?.canUnlock == true,
+			)
+		}
+	}
+
+	/**
+	 * Shows the document and, while the server works on it, follows its status until it is done
+	 * (or, when [includePending], until it waits at the file step).
+	 */
+	private fun showAndFollowJudicialDocument(
+		result: JudicialDocumentRequestResultViewEntity,
+		isRevision: Boolean,
+		includePending: Boolean = false,
+	) {
+		showJudicialDocumentResult(result, isRevision)
+		val waitsForUser = judicialChecklistAction in result.allowedActions || result.currentStep == JudicialDocumentStep.FILE
+		if (result.status == JudicialDocumentStage.PENDING && !waitsForUser) {
+			followJudicialDocumentStatus(result.uuid, isRevision, includePending)
+		}
+	}
+
+	/**
+	 * Asks the document's status every [judicialStatusPollMillis] until it settles, then shows
+	 * the document. Only the document on screen is followed.
+	 */
+	private fun followJudicialDocumentStatus(documentId: String, isRevision: Boolean, includePending: Boolean) {
+		judicialDocumentStatusJob?.cancel()
+		updateStateAtomically { s ->
+			s.copy(messages = s.messages.filterNot {
+				(it is JudicialDocumentFileStepMessageViewEntity && it.documentId == documentId) ||
+					(it is JudicialDocumentNarrativeNeededMessageViewEntity && it.documentId == documentId) ||
+					(it is JudicialDocumentProcessingMessageViewEntity && it.documentId == documentId)
+			} + JudicialDocumentProcessingMessageViewEntity(documentId, null, isRevision))
+		}
+		judicialDocumentStatusJob = safeViewModelScope {
+			while (state.value.currentJudicialDocumentId == documentId) {
+				val status = judicialDocumentRepository.getJudicialDocumentStatus(documentId).getOrElse {
+					processErrorState(it, ErrorType.SNACK_BAR)
+					return@safeViewModelScope
+				}
+				if (judicialDocumentSettled(status, includePending)) break
+				updateStateAtomically { s ->
+					s.copy(
+						currentJudicialDocumentStage = status.status,
+						messages = s.messages.map {
+							if (it is JudicialDocumentProcessingMessageViewEntity && it.documentId == documentId) it.copy(currentStep = status.currentStep) else it
+						},
+					)
+				}
+				delay(judicialStatusPollMillis)
+			}
+			judicialDocumentRepository.getJudicialDocument(documentId)
+				.onSuccess { showJudicialDocumentResult(it, isRevision) }
+				.onFailure { processErrorState(it, ErrorType.SNACK_BAR) }
+		}
+	}
+
+	/**
+	 * Whether the status polling stops: a finished (completed or failed) document, or, when
+	 * [includePending], one that waits at the file step for the user.
+	 */
+	private fun judicialDocumentSettled(status: JudicialDocumentStatusViewEntity, includePending: Boolean): Boolean =
+		status.status == JudicialDocumentStage.COMPLETED || status.status == JudicialDocumentStage.FAILED ||
+			(includePending && status.status == JudicialDocumentStage.PENDING && status.currentStep == JudicialDocumentStep.FILE)
+
+	/** The checklist form of [documentId] with the questions, their saved answers and the refused fields. */
+	private fun judicialChecklistForm(documentId: String, items: List<JudicialDocumentChecklistItemViewEntity>, isSubmitting: Boolean) =
+		JudicialDocumentChecklistFormMessageViewEntity(
+			documentId = documentId,
+			items = items.sortedBy { it.sortOrder ?: it.id },
+			answers = items.mapNotNull { item -> item.answer?.let { item.id.toString() to it } }.toMap(),
+			fieldsWithError = items.filter { it.validationError != null }.map { it.id.toString() }.toSet(),
+			isSubmitting = isSubmitting,
+		)
+
+	private fun updateJudicialChecklistForm(
+		documentId: String,
+		transform: (JudicialDocumentChecklistFormMessageViewEntity) -> JudicialDocumentChecklistFormMessageViewEntity,
+	) = updateStateAtomically { s ->
+		s.copy(messages = s.messages.map {
+			if (it is JudicialDocumentChecklistFormMessageViewEntity && it.documentId == documentId) transform(it) else it
+		})
+	}
+
+	private fun updateJudicialFileStep(
+		documentId: String,
+		transform: (JudicialDocumentFileStepMessageViewEntity) -> JudicialDocumentFileStepMessageViewEntity,
+	) = updateStateAtomically { s ->
+		s.copy(messages = s.messages.map {
+			if (it is JudicialDocumentFileStepMessageViewEntity && it.documentId == documentId) transform(it) else it
+		})
 	}
 
 	// ---- Screen lifecycle ------------------------------------------------------------------
