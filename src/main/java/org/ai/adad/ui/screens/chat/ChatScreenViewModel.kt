@@ -834,7 +834,7 @@ class ChatScreenViewModel(
 				messages = kept + added,
 				currentJudicialDocumentTitle = result.title,
 				currentJudicialDocumentStage = result.status,
-				currentJudicialDocumentStep = if (atFileStep) JudicialDocumentStep.FILE else result.currentStep,
+				currentJudicialDocumentStep = result.currentStep,
 				currentJudicialDocumentFileUuid = result.files.lastOrNull()?.id,
 				currentJudicialDocumentUploadHints = result.uploadHints.values.map { it.label },
 				currentJudicialDocumentVersionCount = document?.totalVersions ?: 0,

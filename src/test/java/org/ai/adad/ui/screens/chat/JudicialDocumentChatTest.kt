@@ -125,7 +125,7 @@ class JudicialDocumentChatTest {
 	}
 
 	@Test
-	fun aDocumentGoesThroughTheChecklistAFileAndTheNarrativeToAVersionThatDownloadsAndOpens() {
+	fun aDocumentGoesThroughTheChecklistAFileAndTheNarrativeToAVersionAndARevisionThatDownloadsAndOpens() {
 		toFileStep()
 		assertTrue(messages.any { it is JudicialDocumentNarrativeNeededMessageViewEntity })
 		uploadReceipt()
@@ -135,18 +135,21 @@ class JudicialDocumentChatTest {
 		assertTrue(ready.content, ready.content.contains("Ali Rezaei"))
 		assertEquals(JudicialDocumentStage.COMPLETED, viewModel.state.value.currentJudicialDocumentStage)
 
-		// Paid through the test's own subscription: the version is downloaded and opened.
+		// Paid through the test's own subscription: a revision is written, downloaded and opened.
 		synchronized(graph.backend.state) {
 			val state = graph.backend.state
 			state.subscribe(state.users.values.single(), state.plans[0], state.plans[0].variations[0])
 		}
-		viewModel.onOpenJudicialDocumentFileClicked(ready.documentId, ready.fileUuid)
+		send("Add the address of the flat.")
+		val revised = awaitMessage<JudicialDocumentFileReadyMessageViewEntity>("the revision") { it.version == 2 }
+		assertTrue(revised.content, revised.content.endsWith("Revision 2: Add the address of the flat."))
+		viewModel.onOpenJudicialDocumentFileClicked(revised.documentId, revised.fileUuid)
 		awaitMain(what = "the reader") { events.any { it is ChatScreenEvent.NavigateToDocumentReader } }
 		val uri = (events.first { it is ChatScreenEvent.NavigateToDocumentReader } as ChatScreenEvent.NavigateToDocumentReader).fileUri
 		val saved = File(ApplicationProvider.getApplicationContext<Context>().filesDir, "judicial_documents").listFiles()!!.single()
 		assertEquals(saved.name, Uri.parse(uri).lastPathSegment)
 		val text = ZipFile(saved).use { zip -> zip.getInputStream(zip.getEntry("word/document.xml")).readBytes().decodeToString() }
-		assertTrue(text.contains("Attached: receipt.txt"))
+		assertTrue(text.contains("Attached: receipt.txt") && text.contains("Revision 2"))
 	}
 
 	@Test
