@@ -115,7 +115,12 @@ class Review(val uuid: String, val owner: User, val instructions: String, val fi
     val paragraphs: List<String> = BackendState.textOf(bytes)
     val messages = mutableListOf<Message>()
     val createdAt: Instant = Instant.now()
-    val status get() = if (Instant.now().isBefore(readyAt)) "processing" else "completed"
+    /** A document with no readable text fails once processed. */
+    val status get() = when {
+        Instant.now().isBefore(readyAt) -> "processing"
+        paragraphs.isEmpty() -> "failed"
+        else -> "completed"
+    }
 }
 
 /** A feature limit of a plan (feature keys as in the app's usage list). */

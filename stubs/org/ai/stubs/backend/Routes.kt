@@ -637,7 +637,8 @@ class Routes(private val backend: BackendStandIn) {
     private fun Call.reviewStatus(id: String) = synchronized(state) {
         val review = reviewOf(id)
         val left = Duration.between(Instant.now(), review.readyAt).toSeconds().coerceAtLeast(0)
-        ok(j("status" to review.status, "estimated_time" to if (review.status == "completed") null else left + 1, "error" to null))
+        val done = review.status != "processing"
+        ok(j("status" to review.status, "estimated_time" to if (done) null else left + 1, "error" to if (review.status == "failed") "No readable text was found in ${review.fileName}." else null))
     }
 
     private fun Call.reviewChat(id: String) {

@@ -305,9 +305,11 @@ fun ChatScreen(
 					onTextChange = viewModel::onInputTextChanged,
 					placeholder = stringResource(R.string.chat_input_placeholder),
 					isBusy = state.isStreamingMessage,
-					attachedFiles = state.chatAttachments.filterIsInstance<ChatAttachmentViewEntity>().map { it.toAttachedFile() },
+					attachedFiles = state.chatAttachments.filterIsInstance<ChatAttachmentViewEntity>().map { it.toAttachedFile() } +
+						listOfNotNull(state.pendingReviewAttachment?.toAttachedFile()),
 					onAttachedFileClick = viewModel::onChatAttachmentRetry,
-					onAttachedFileRemove = viewModel::onChatAttachmentRemoved,
+					// The review's document is the composer's only file while the review feature is on screen.
+					onAttachedFileRemove = { if (state.pendingReviewAttachment != null) viewModel.onReviewFileRemoved() else viewModel.onChatAttachmentRemoved(it) },
 					chips = chatChips,
 					selectedChips = state.activeChips.filterIsInstance<ChatChip>().toSet(),
 					onChipClick = viewModel::onChipToggle,

@@ -32,6 +32,17 @@ import org.ai.data.viewModelEntities.components.ErrorType
 import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEntity
 import org.ai.data.viewModelEntities.screens.chat.ChatScreenEvent
 import org.ai.data.viewModelEntities.screens.chat.ChatScreenState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import org.ai.data.network.base.AdadException
+import org.ai.data.viewEntities.ui.screens.chat.messages.PendingReviewAttachment
+import org.ai.data.viewEntities.ui.screens.chat.messages.ReviewErrorMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.ReviewFileReadyMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.ReviewProcessingMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.chat.messages.ReviewUploadedFileMessageViewEntity
+import org.ai.data.viewEntities.ui.screens.review.ReviewStage
+import org.ai.data.viewEntities.ui.screens.review.index.ReviewSummaryViewEntity
+import org.ai.data.viewEntities.ui.screens.review.streamingManager.ReviewChatEvent
 import org.koin.android.annotation.KoinViewModel
 
 /**
@@ -492,21 +503,261 @@ class ChatScreenViewModel(
 
 	// ---- Review -----------------------------------------------------------------------------
 
-	/** Sends the picked document for review with [text] as instructions, or asks about a reviewed one. */
+	/** Uploads the review on screen and then follows its status until it is done or failed. */
+	private var reviewJob: Job? = null
+
+	/**
+	 * Sends the picked document for review with [text] as instructions, or asks about a reviewed
+	 * one: the answer streams in as a reply.
+	 */
 	private fun sendReviewMessage(text: String) {
+		val current = state.value
+		val pending = current.pendingReviewAttachment
+		when {
+			pending != null -> if (!current.isReviewUploading) startReview(pending, text)
+			current.currentReviewId == null -> emitWarningSnackBarEvent(R.string.review_pick_document)
+			current.currentReviewStatus != ReviewStage.COMPLETED -> emitWarningSnackBarEvent(R.string.review_not_finished)
+			text.isNotEmpty() -> askAboutReview(current.currentReviewId, text)
+		}
 	}
 
 	/** The document picked for review; it is sent with the next message. */
 	private fun onReviewFileReady(file: File) {
+		val isImage = file.extension.lowercase() in IMAGE_EXTENSIONS
+		val attachment = PendingReviewAttachment(
+			filePath = file.absolutePath,
+			fileName = file.name,
+			fileSizeBytes = file.length(),
+			mimeType = mimeTypeOf(file),
+			thumbnailPath = if (isImage) file.absolutePath else null,
+		)
+		updateStateAtomically { it.copy(pendingReviewAttachment = attachment) }
 	}
 
+	/** Drops the document picked for review before it is sent. */
+	fun onReviewFileRemoved() = updateStateAtomically { it.copy(pendingReviewAttachment = null) }
+
+	/**
+	 * Shows the document as sent with its processing step, uploads it and follows the review. A
+	 * failed upload shows the error and keeps the document, so sending again retries it.
+	 */
+	private fun startReview(pending: PendingReviewAttachment, text: String) {
+		val uploaded = ReviewUploadedFileMessageViewEntity(
+			id = UUID.randomUUID().toString(),
+			fileName = pending.fileName,
+			fileSizeBytes = pending.fileSizeBytes,
+			thumbnailPath = pending.thumbnailPath,
+			instructions = text.ifEmpty { null },
+		)
+		updateStateAtomically {
+			it.copy(
+				messages = it.messages + uploaded + ReviewProcessingMessageViewEntity(NO_REVIEW, REVIEW_STEP_UPLOADING, null),
+				inputText = "",
+				pendingReviewAttachment = null,
+				isReviewUploading = true,
+				currentReviewId = null,
+				currentReviewStatus = ReviewStage.PENDING,
+				reviewProcessingStepIndex = REVIEW_STEP_UPLOADING,
+			)
+		}
+		reviewJob?.cancel()
+		reviewJob = safeViewModelScope {
+			runCatching { File(pending.filePath).readBytes() }
+				.mapCatching { bytes -> reviewRepository.storeReview(text, pending.fileName, pending.mimeType, bytes).getOrThrow() }
+				.onSuccess { reviewId ->
+					// The review becomes the one on screen only if its document is still shown.
+					updateStateAtomically {
+						if (uploaded !in it.messages) it.copy(isReviewUploading = false) else it.copy(
+							currentReviewId = reviewId,
+							isReviewUploading = false,
+							messages = it.messages.withReviewResult(NO_REVIEW, ReviewProcessingMessageViewEntity(reviewId, REVIEW_STEP_UPLOADING, null)),
+						)
+					}
+					loadReviewHistoryPage(1)
+					followReview(reviewId)
+				}
+				.onFailure { error ->
+					updateStateAtomically {
+						if (uploaded !in it.messages) it.copy(isReviewUploading = false) else it.copy(
+							isReviewUploading = false,
+							currentReviewStatus = ReviewStage.FAILED,
+							pendingReviewAttachment = pending,
+							messages = it.messages.withReviewResult(NO_REVIEW, ReviewErrorMessageViewEntity(NO_REVIEW, error.message)),
+						)
+					}
+				}
+		}
+	}
+
+	/**
+	 * Asks the review's status every [REVIEW_POLL_MILLIS] while it is queued or processing, then
+	 * shows its result (clauses and key points) or its error in place of the processing message.
+	 * Stops when another review or chat is on screen.
+	 */
+	private suspend fun followReview(reviewId: String) {
+		while (state.value.currentReviewId == reviewId) {
+			val status = reviewRepository.getReviewStatus(reviewId).getOrElse { return showReviewError(reviewId, it.message) }
+			when (status.status) {
+				ReviewStage.COMPLETED -> return showReview(reviewId)
+				ReviewStage.FAILED -> return showReviewError(reviewId, status.error)
+				else -> {
+					val step = if (status.status == ReviewStage.PENDING) REVIEW_STEP_QUEUED else REVIEW_STEP_REVIEWING
+					updateReviewOnScreen(reviewId) {
+						it.copy(
+							currentReviewStatus = status.status,
+							reviewProcessingStepIndex = step,
+							messages = it.messages.withReviewResult(reviewId, ReviewProcessingMessageViewEntity(reviewId, step, status.estimatedTime)),
+						)
+					}
+				}
+			}
+			delay(REVIEW_POLL_MILLIS)
+		}
+	}
+
+	/** Loads the finished review and shows its result in place of the processing message. */
+	private suspend fun showReview(reviewId: String) {
+		val review = reviewRepository.getReview(reviewId).getOrElse { return showReviewError(reviewId, it.message) }
+		updateReviewOnScreen(reviewId) {
+			it.copy(
+				currentReviewStatus = ReviewStage.COMPLETED,
+				conversationTitle = review.title?.ifBlank { null },
+				messages = it.messages.withReviewResult(reviewId, ReviewFileReadyMessageViewEntity(reviewId, review)),
+			)
+		}
+	}
+
+	private fun showReviewError(reviewId: String, errorMessage: String?) = updateReviewOnScreen(reviewId) {
+		it.copy(
+			currentReviewStatus = ReviewStage.FAILED,
+			messages = it.messages.withReviewResult(reviewId, ReviewErrorMessageViewEntity(reviewId, errorMessage)),
+		)
+	}
+
+	/** Applies [transform] only while the review [reviewId] is the one on screen. */
+	private fun updateReviewOnScreen(reviewId: String, transform: (ChatScreenState) -> ChatScreenState) =
+		updateStateAtomically { if (it.currentReviewId == reviewId) transform(it) else it }
+
+	/** The messages with the processing message of [reviewId] replaced by [message]. */
+	private fun List<Any>.withReviewResult(reviewId: String, message: Any): List<Any> =
+		map { if (it is ReviewProcessingMessageViewEntity && it.reviewId == reviewId) message else it }
+
+	/**
+	 * Asks [text] about the reviewed document: the answer streams in chunk by chunk as a reply. A
+	 * stop keeps what came, the plan's limit adds the subscription message, another failure keeps
+	 * what came and tells why.
+	 */
+	private fun askAboutReview(reviewId: String, text: String) {
+		updateStateAtomically {
+			it.copy(
+				messages = it.messages + UserMessageViewEntity(UUID.randomUUID().toString(), text) + StreamingMessageViewEntity,
+				inputText = "",
+				isStreamingMessage = true,
+				chatStreamingStatus = null,
+			)
+		}
+		// Held as the send job, so the composer's stop button cancels it.
+		sendJob = safeViewModelScope {
+			var received = ""
+			fun show(event: ChatStreamEvent) {
+				if (state.value.currentReviewId == reviewId) onStreamEvent(event)
+			}
+			try {
+				reviewRepository.streamReviewChat(reviewId, text).collect { event ->
+					when (event) {
+						is ReviewChatEvent.Chunk -> {
+							received += event.text
+							show(ChatStreamEvent.Chunk(NO_CONVERSATION, event.text))
+						}
+					}
+				}
+				show(ChatStreamEvent.Done(NO_CONVERSATION, received, ""))
+			} catch (stopped: CancellationException) {
+				show(ChatStreamEvent.Stopped(NO_CONVERSATION, received))
+				throw stopped
+			} catch (limit: AdadException.ChatLimitReachedException) {
+				show(ChatStreamEvent.ChatLimitReached(NO_CONVERSATION, received))
+			} catch (error: Exception) {
+				show(ChatStreamEvent.Stopped(NO_CONVERSATION, received))
+				processErrorState(error, ErrorType.SNACK_BAR)
+			}
+		}
+	}
+
+	/** Shows a review of the history: its result and follow-up chat, or its progress or error. */
 	fun openReviewFromHistory(reviewId: String) {
+		reviewJob?.cancel()
+		updateStateAtomically {
+			it.copy(
+				messages = emptyList(),
+				inputText = "",
+				chatAttachments = emptyList(),
+				conversationTitle = null,
+				currentConversationId = null,
+				isStreamingMessage = false,
+				chatStreamingStatus = null,
+				isDrawerOpen = false,
+				isConversationContentLoading = true,
+				currentChatFeatureViewEntity = REVIEW_FEATURE,
+				activeProductId = ChatFeatureType.REVIEW.name,
+				currentDraftId = null,
+				currentJudicialDocumentId = null,
+				currentReviewId = reviewId,
+				currentReviewStatus = null,
+				pendingReviewAttachment = null,
+				isReviewUploading = false,
+			)
+		}
+		visibleScreenName?.let { conversationManager.onScreenVisible(it, null) }
+		reviewJob = safeViewModelScope {
+			val review = reviewRepository.getReview(reviewId).getOrElse { error ->
+				updateReviewOnScreen(reviewId) { it.copy(isConversationContentLoading = false) }
+				return@safeViewModelScope processErrorState(error, ErrorType.SNACK_BAR)
+			}
+			val sent = ReviewUploadedFileMessageViewEntity(reviewId, review.title.orEmpty(), 0, null, review.instructions.ifEmpty { null })
+			val result: Any = when (review.status) {
+				ReviewStage.COMPLETED -> ReviewFileReadyMessageViewEntity(reviewId, review)
+				ReviewStage.FAILED -> ReviewErrorMessageViewEntity(reviewId, null)
+				else -> ReviewProcessingMessageViewEntity(reviewId, REVIEW_STEP_QUEUED, null)
+			}
+			val chat = review.messages.map { message ->
+				if (message.role == "user") UserMessageViewEntity(message.id.toString(), message.content)
+				else AiMessageViewEntity(message.id.toString(), message.content, message.displayTime)
+			}
+			updateReviewOnScreen(reviewId) {
+				it.copy(
+					messages = listOf(sent, result) + chat,
+					conversationTitle = review.title?.ifBlank { null },
+					currentReviewStatus = review.status,
+					isConversationContentLoading = false,
+				)
+			}
+			if (review.status != ReviewStage.COMPLETED && review.status != ReviewStage.FAILED) followReview(reviewId)
+		}
 	}
 
+	/** Appends the next page of reviews to the drawer. */
 	fun loadMoreReviewHistory() {
+		val current = state.value
+		if (current.isReviewHistoryLoadingMore || !current.reviewHistoryHasMore) return
+		updateStateAtomically { it.copy(isReviewHistoryLoadingMore = true) }
+		safeViewModelScope { loadReviewHistoryPage(current.reviewHistoryPage + 1) }
 	}
 
 	private suspend fun loadReviewHistoryPage(page: Int) {
+		reviewRepository.listReviews(page, HISTORY_PAGE_SIZE)
+			.onSuccess { (reviews, hasMore) ->
+				updateStateAtomically { s ->
+					val earlier = if (page == 1) emptyList() else s.reviewHistory.filterIsInstance<ReviewSummaryViewEntity>()
+					s.copy(
+						reviewHistory = earlier + reviews.filter { r -> earlier.none { it.uuid == r.uuid } },
+						reviewHistoryPage = page,
+						reviewHistoryHasMore = hasMore,
+						isReviewHistoryLoadingMore = false,
+					)
+				}
+			}
+			.onFailure { updateStateAtomically { it.copy(isReviewHistoryLoadingMore = false) } }
 	}
 
 	// ---- Judicial document -------------------------------------------------------------------
@@ -594,6 +845,17 @@ class ChatScreenViewModel(
 		private const val NO_CONVERSATION = ""
 
 		private const val HISTORY_PAGE_SIZE = 20
+
+		/** Stands for the review not stored yet of a document being uploaded. */
+		private const val NO_REVIEW = ""
+
+		/** How often the status of a review being processed is asked. */
+		private const val REVIEW_POLL_MILLIS = 1000L
+
+		/** The steps of a review being processed, as ReviewProcessingMessage shows them. */
+		const val REVIEW_STEP_UPLOADING = 0
+		const val REVIEW_STEP_QUEUED = 1
+		const val REVIEW_STEP_REVIEWING = 2
 
 		private val IMAGE_EXTENSIONS = setOf("jpg", "jpeg", "png", "webp", "heic", "gif")
 

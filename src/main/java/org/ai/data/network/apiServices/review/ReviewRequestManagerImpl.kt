@@ -4,7 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.get
-import io.ktor.client.request.post
+import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.Headers
@@ -87,13 +87,12 @@ class ReviewRequestManagerImpl(
         reviewId: String,
         request: ReviewChatRequestModel,
     ): Flow<ReviewChatStreamEvent> = flow {
-        // The request runs inside sseEvents, so the POST is sent only when this flow is collected,
-        // and again on each new collection.
-        SSEEvent.sseEvents {
-            networkManager.client.post("/api/reviews/$reviewId/chat") {
-                setBody(request)
-            }.bodyAsChannel()
-        }.collect { e ->
+        // The request runs when this flow is collected, and again on each new collection. The
+        // response is read inside execute, so each event arrives as it is sent rather than with
+        // the body saved whole.
+        networkManager.client.preparePost("/api/reviews/$reviewId/chat") {
+            setBody(request)
+        }.execute { response -> SSEEvent.sseEvents { response.bodyAsChannel() }.collect { e ->
             when (e.type) {
                 SSEEventType.MESSAGE -> {
                     // Each MESSAGE event's data is decoded as an SSEChunkResponseModel, and only
@@ -116,6 +115,6 @@ class ReviewRequestManagerImpl(
                 // as well.
                 else -> {}
             }
-        }
+        } }
     }
 }
