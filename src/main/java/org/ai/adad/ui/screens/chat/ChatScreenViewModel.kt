@@ -506,6 +506,12 @@ class ChatScreenViewModel(
 	/** Uploads the review on screen and then follows its status until it is done or failed. */
 	private var reviewJob: Job? = null
 
+	/** Stands for the review not stored yet of a document being uploaded. */
+	private val noReview = ""
+
+	/** How often the status of a review being processed is asked. */
+	private val reviewPollMillis = 1000L
+
 	/**
 	 * Sends the picked document for review with [text] as instructions, or asks about a reviewed
 	 * one: the answer streams in as a reply.
@@ -551,7 +557,7 @@ class ChatScreenViewModel(
 		)
 		updateStateAtomically {
 			it.copy(
-				messages = it.messages + uploaded + ReviewProcessingMessageViewEntity(NO_REVIEW, REVIEW_STEP_UPLOADING, null),
+				messages = it.messages + uploaded + ReviewProcessingMessageViewEntity(noReview, REVIEW_STEP_UPLOADING, null),
 				inputText = "",
 				pendingReviewAttachment = null,
 				isReviewUploading = true,
@@ -570,7 +576,7 @@ class ChatScreenViewModel(
 						if (uploaded !in it.messages) it.copy(isReviewUploading = false) else it.copy(
 							currentReviewId = reviewId,
 							isReviewUploading = false,
-							messages = it.messages.withReviewResult(NO_REVIEW, ReviewProcessingMessageViewEntity(reviewId, REVIEW_STEP_UPLOADING, null)),
+							messages = it.messages.withReviewResult(noReview, ReviewProcessingMessageViewEntity(reviewId, REVIEW_STEP_UPLOADING, null)),
 						)
 					}
 					loadReviewHistoryPage(1)
@@ -582,7 +588,7 @@ class ChatScreenViewModel(
 							isReviewUploading = false,
 							currentReviewStatus = ReviewStage.FAILED,
 							pendingReviewAttachment = pending,
-							messages = it.messages.withReviewResult(NO_REVIEW, ReviewErrorMessageViewEntity(NO_REVIEW, error.message)),
+							messages = it.messages.withReviewResult(noReview, ReviewErrorMessageViewEntity(noReview, error.message)),
 						)
 					}
 				}
@@ -590,7 +596,7 @@ class ChatScreenViewModel(
 	}
 
 	/**
-	 * Asks the review's status every [REVIEW_POLL_MILLIS] while it is queued or processing, then
+	 * Asks the review's status every [reviewPollMillis] while it is queued or processing, then
 	 * shows its result (clauses and key points) or its error in place of the processing message.
 	 * Stops when another review or chat is on screen.
 	 */
@@ -611,7 +617,7 @@ class ChatScreenViewModel(
 					}
 				}
 			}
-			delay(REVIEW_POLL_MILLIS)
+			delay(reviewPollMillis)
 		}
 	}
 
@@ -845,17 +851,6 @@ class ChatScreenViewModel(
 		private const val NO_CONVERSATION = ""
 
 		private const val HISTORY_PAGE_SIZE = 20
-
-		/** Stands for the review not stored yet of a document being uploaded. */
-		private const val NO_REVIEW = ""
-
-		/** How often the status of a review being processed is asked. */
-		private const val REVIEW_POLL_MILLIS = 1000L
-
-		/** The steps of a review being processed, as ReviewProcessingMessage shows them. */
-		const val REVIEW_STEP_UPLOADING = 0
-		const val REVIEW_STEP_QUEUED = 1
-		const val REVIEW_STEP_REVIEWING = 2
 
 		private val IMAGE_EXTENSIONS = setOf("jpg", "jpeg", "png", "webp", "heic", "gif")
 

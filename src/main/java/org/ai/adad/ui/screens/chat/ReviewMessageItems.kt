@@ -35,6 +35,11 @@ import org.ai.data.viewEntities.ui.screens.review.show.ShowReviewViewEntity
 
 // The rows of the review messages in the chat list (ChatMessagesListItemContent).
 
+/** The steps of a review being processed (the stepIndex of ReviewProcessingMessage). */
+internal const val REVIEW_STEP_UPLOADING = 0
+internal const val REVIEW_STEP_QUEUED = 1
+internal const val REVIEW_STEP_REVIEWING = 2
+
 /** The document the user sent for review, with its thumbnail. */
 @Composable
 fun reviewUploadedFileMessageItem(message: ReviewUploadedFileMessageViewEntity) {
@@ -70,8 +75,8 @@ fun ReviewProcessingMessage(stepIndex: Int, estimatedTimeSeconds: Int?) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
 	val step = when (stepIndex) {
-		ChatScreenViewModel.REVIEW_STEP_UPLOADING -> R.string.review_step_uploading
-		ChatScreenViewModel.REVIEW_STEP_QUEUED -> R.string.review_step_queued
+		REVIEW_STEP_UPLOADING -> R.string.review_step_uploading
+		REVIEW_STEP_QUEUED -> R.string.review_step_queued
 		else -> R.string.review_step_reviewing
 	}
 	Row(
