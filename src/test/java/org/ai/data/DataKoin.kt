@@ -1,6 +1,12 @@
 package org.ai.data
 
 import android.app.Application
+import android.content.pm.ProviderInfo
+import android.os.Bundle
+import androidx.core.content.FileProvider
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.ai.adad.di.ApplicationModule
 import org.ai.data.di.DataModule
 import org.ai.utilities.logger.di.UtilitiesModule
@@ -43,4 +49,22 @@ fun startDataKoin(application: Application): Koin {
 		androidContext(application)
 		modules(DataModule().module, UtilitiesModule().module, configuration)
 	}.koin
+}
+
+/**
+ * The app's FileProvider (authority <package>.fileprovider, paths res/xml/file_paths), which the
+ * downloads hand their files out through; the test manifest does not declare it.
+ */
+fun installFileProvider() {
+	val app = ApplicationProvider.getApplicationContext<Application>()
+	val info = ProviderInfo().apply {
+		authority = "${app.packageName}.fileprovider"
+		name = FileProvider::class.java.name
+		packageName = app.packageName
+		applicationInfo = app.applicationInfo
+		grantUriPermissions = true
+		metaData = Bundle().apply { putInt("android.support.FILE_PROVIDER_PATHS", org.ai.adad.R.xml.file_paths) }
+	}
+	shadowOf(app.packageManager).addOrUpdateProvider(info)
+	Robolectric.buildContentProvider(FileProvider::class.java).create(info)
 }

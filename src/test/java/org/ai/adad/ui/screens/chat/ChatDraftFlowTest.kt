@@ -10,9 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.ai.data.viewEntities.ui.screens.checklist.ChecklistItemViewEntity
 import org.junit.Rule
-import android.content.pm.ProviderInfo
-import android.os.Bundle
-import androidx.core.content.FileProvider
 import androidx.core.net.toUri
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -40,9 +37,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.ai.data.installFileProvider
 
 /** Contract drafting in the chat against the backend stand-in: checklist, written draft, revision, reader. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +53,7 @@ class ChatDraftFlowTest {
 	@Before
 	fun start() {
 		val app = ApplicationProvider.getApplicationContext<Application>()
-		installFileProvider(app)
+		installFileProvider()
 		graph = ChatTestGraph(app)
 		graph.backend.state.processingMillis = 200
 		graph.signIn(phone)
@@ -66,20 +63,6 @@ class ChatDraftFlowTest {
 	fun stop() {
 		collector.cancel()
 		graph.stop()
-	}
-
-	/** The app's FileProvider, which the downloaded draft is handed out through; the test manifest does not declare it. */
-	private fun installFileProvider(app: Application) {
-		val info = ProviderInfo().apply {
-			authority = "${app.packageName}.fileprovider"
-			name = FileProvider::class.java.name
-			packageName = app.packageName
-			applicationInfo = app.applicationInfo
-			grantUriPermissions = true
-			metaData = Bundle().apply { putInt("android.support.FILE_PROVIDER_PATHS", org.ai.adad.R.xml.file_paths) }
-		}
-		shadowOf(app.packageManager).addOrUpdateProvider(info)
-		Robolectric.buildContentProvider(FileProvider::class.java).create(info)
 	}
 
 	/** A view model on the draft feature, its events collected, with the contract described and sent. */

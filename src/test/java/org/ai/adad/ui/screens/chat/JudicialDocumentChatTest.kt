@@ -1,10 +1,7 @@
 package org.ai.adad.ui.screens.chat
 
 import android.content.Context
-import android.content.pm.ProviderInfo
 import android.net.Uri
-import android.os.Bundle
-import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -32,9 +29,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.ai.data.installFileProvider
 
 /**
  * The judicial document flow of the chat view model against the backend stand-in: checklist,
@@ -63,25 +59,6 @@ class JudicialDocumentChatTest {
 	fun stop() {
 		collector.cancel()
 		graph.stop()
-	}
-
-	/**
-	 * The app's FileProvider (authority <package>.fileprovider, paths res/xml/file_paths), which
-	 * the downloads hand their files out through; the test manifest does not declare it.
-	 */
-	private fun installFileProvider() {
-		val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-		val info = ProviderInfo().apply {
-			authority = "${app.packageName}.fileprovider"
-			name = FileProvider::class.java.name
-			packageName = app.packageName
-			applicationInfo = app.applicationInfo
-			grantUriPermissions = true
-			exported = false
-			metaData = Bundle().apply { putInt("android.support.FILE_PROVIDER_PATHS", org.ai.adad.R.xml.file_paths) }
-		}
-		shadowOf(app.packageManager).addOrUpdateProvider(info)
-		Robolectric.buildContentProvider(FileProvider::class.java).create(info)
 	}
 
 	private val messages get() = viewModel.state.value.messages

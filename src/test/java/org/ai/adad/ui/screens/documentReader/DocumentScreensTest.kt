@@ -1,8 +1,5 @@
 package org.ai.adad.ui.screens.documentReader
 
-import android.content.pm.ProviderInfo
-import android.os.Bundle
-import androidx.core.content.FileProvider
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -44,7 +41,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.ai.data.installFileProvider
 
 /** Issue 12: the document reader and the locked preview against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,25 +71,6 @@ class DocumentScreensTest {
 			auth.checkPhoneNumber(phone).getOrThrow()
 			auth.loginViaOtp(phone, backend.lastCode(phone)!!).getOrThrow()
 		}
-	}
-
-	/**
-	 * The app's FileProvider (authority <package>.fileprovider, paths res/xml/file_paths), which
-	 * the downloads hand their files out through; the test manifest does not declare it.
-	 */
-	private fun installFileProvider() {
-		val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-		val info = ProviderInfo().apply {
-			authority = "${app.packageName}.fileprovider"
-			name = FileProvider::class.java.name
-			packageName = app.packageName
-			applicationInfo = app.applicationInfo
-			grantUriPermissions = true
-			exported = false
-			metaData = Bundle().apply { putInt("android.support.FILE_PROVIDER_PATHS", org.ai.adad.R.xml.file_paths) }
-		}
-		shadowOf(app.packageManager).addOrUpdateProvider(info)
-		Robolectric.buildContentProvider(FileProvider::class.java).create(info)
 	}
 
 	@After
