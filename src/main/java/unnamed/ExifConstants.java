@@ -12,6 +12,6 @@ public abstract class ExifConstants {
         // The value is 0, set in the static block rather than at the declaration.
         defaultOrientation = 0;
         // Reading the companion makes ExifOrientationStrategy initialize together with this class.
-        ExifOrientationStrategy.Companion companion = ExifOrientationStrategy.Companion_2;
+        ExifOrientationStrategy.Companion companion = ExifOrientationStrategy.Companion;
     }
 }

@@ -112,7 +112,7 @@ public abstract class PlatformCompatUtils {
                 while (!terminated) {
                     try {
                         terminated = replayExecutorService.awaitTermination(1L, TimeUnit.DAYS);
-                    } catch (InterruptedException unused) {
+                    } catch (Exception unused) {
                         if (!interrupted) {
                             replayExecutorService.shutdownNow();
                             interrupted = true;
