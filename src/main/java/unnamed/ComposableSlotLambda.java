@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.BasicTooltipKt;
 import androidx.compose.foundation.BasicTooltipState;
+import androidx.compose.material.SnackbarKt;
+import androidx.compose.material.TabKt;
 import androidx.compose.material3.TimePickerColors;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
@@ -69,6 +71,17 @@ public final class ComposableSlotLambda implements Function2 {
         this.changedFlags = i;
     }
 
+    /** Snackbar or tab layout from two content slots: kind 3 + index (formerly ComposableSlotLambda.2). */
+    public ComposableSlotLambda(Function2 firstSlot, Function2 secondSlot, int changed, int index) {
+        this.kind = 3 + index;
+        this.first = firstSlot;
+        this.second = secondSlot;
+        this.third = null;
+        this.enabled = false;
+        this.callback = null;
+        this.changedFlags = changed;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch(this.kind) {
@@ -94,6 +107,15 @@ public final class ComposableSlotLambda implements Function2 {
                 ChatScreenKt.AiMessageItem(message, isStreaming, onEdit, onCopied, onFeedback, composer, i);
                 return Unit.INSTANCE;
             }
+            case 3:
+                return SnackbarKt.l((Function2) first, (Function2) second, changedFlags, (Composer) obj, ((Integer) obj2).intValue());
+            case 4:
+                return SnackbarKt.c((Function2) first, (Function2) second, changedFlags, (Composer) obj, ((Integer) obj2).intValue());
+            case 5:
+                return TabKt.e((Function2) first, (Function2) second, changedFlags, (Composer) obj, ((Integer) obj2).intValue());
+            case 6:
+                // The material3 tab, not the material tab of kind 5.
+                return androidx.compose.material3.TabKt.b((Function2) first, (Function2) second, changedFlags, (Composer) obj, ((Integer) obj2).intValue());
             default: {
                 return TimePickerKt.u(this.enabled, (Shape) first, (Function0) second, (TimePickerColors) third, (Function3) callback, changedFlags, (Composer) obj, (Integer) obj2);
             }

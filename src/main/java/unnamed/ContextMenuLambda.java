@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.CommonContextMenuAreaKt;
 import androidx.compose.foundation.text.ContextMenu_androidKt;
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 
@@ -16,10 +17,17 @@ public final class ContextMenuLambda implements Function2 {
     public final TextFieldSelectionManager manager;
     public final Function2 content;
     public final int changed;
+    // Variants 2 and 3 (formerly ContextMenuLambda.2) replay a dropdown provider with a captured id and offset.
+    public final int id;
+    public final long offset;
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
+            case 2:
+                return DefaultTextContextMenuDropdownProvider_androidKt.l(this.id, this.offset, this.changed, (Composer) composerArg, ((Integer) flagsArg).intValue());
+            case 3:
+                return DefaultTextContextMenuDropdownProvider_androidKt.a(this.id, this.offset, this.changed, (Composer) composerArg, ((Integer) flagsArg).intValue());
             case 0:
                 // Only variant 0 uses this helper; every other value, not just 1, goes to the
                 // default one.
@@ -34,5 +42,17 @@ public final class ContextMenuLambda implements Function2 {
         this.manager = textFieldSelectionManager;
         this.content = content;
         this.changed = changed;
+        this.id = 0;
+        this.offset = 0L;
+    }
+
+    /** The parameter order is id, mask, kind, offset, unlike the field order. */
+    public ContextMenuLambda(int id, int changedFlags, int kind, long offset) {
+        this.variant = kind == 0 ? 2 : 3;
+        this.manager = null;
+        this.content = null;
+        this.changed = changedFlags;
+        this.id = id;
+        this.offset = offset;
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope

@@ -8,6 +8,6 @@ public abstract class N {
 
    static {
       // Bounds -670500 and -670000, built once when the class loads.
-      a = RangesKt.k(-670500, -670000);
+      a = RangesKt.until(-670500, -670000);
    }
 }

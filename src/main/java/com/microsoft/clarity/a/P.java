@@ -3,7 +3,7 @@ package com.microsoft.clarity.a;
 import kotlin.math.MathKt;
 
 public abstract class P {
-   public static final long a = (long)MathKt.c((double)1000 * (double)1.0F);
+   public static final long a = MathKt.roundToLong((double)1000 * (double)1.0F);
    public static final long b;
 
    static {
