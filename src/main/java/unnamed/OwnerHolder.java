@@ -7,7 +7,7 @@ public abstract class OwnerHolder {
 
     static {
         // Reading Owner.Companion_2 forces Owner to initialize when this class loads.
-        Owner.Companion companion = Owner.Companion_2;
+        Owner.Companion companion = Owner.Companion;
         DEFAULT_INDEX = 0;
     }
 }
