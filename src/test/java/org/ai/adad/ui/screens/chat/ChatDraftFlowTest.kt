@@ -1,5 +1,11 @@
 package org.ai.adad.ui.screens.chat
 
+import org.robolectric.annotation.Config
+import org.ai.adad.ui.theme.components.chatBoxComponent.INPUT_TEST_TAG
+import org.ai.adad.ui.theme.AppTheme
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasSetTextAction
@@ -199,5 +205,46 @@ class ChatChecklistFormRowTest {
 		compose.onNode(hasSetTextAction() and hasText("Term")).performTextInput("One year")
 		compose.onNodeWithText("Submit answers").performClick()
 		assertEquals(mapOf("term" to "One year") to mapOf("first_party" to "Ali"), submitted)
+	}
+}
+
+/** The draft job through the chat screen: the contract described, the checklist answered on its form, the written draft opened. */
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@RunWith(RobolectricTestRunner::class)
+class ChatDraftScreenTest {
+
+	@get:Rule
+	val compose = createAndroidComposeRule<ComponentActivity>()
+
+	@Test
+	fun aContractIsDraftedFromTheChatScreenAndOpensInTheReader() {
+		installFileProvider()
+		val graph = ChatTestGraph(ApplicationProvider.getApplicationContext())
+		try {
+			graph.backend.state.processingMillis = 200
+			graph.signIn("09121234567")
+			synchronized(graph.backend.state) {
+				val state = graph.backend.state
+				state.subscribe(state.user("09121234567"), state.plans[0], state.plans[0].variations[0])
+			}
+			val viewModel = graph.koin.get<ChatScreenViewModel>().apply { onProductClicked(ChatScreenViewModel.DRAFT_FEATURE) }
+			var opened: String? = null
+			compose.setContent {
+				AppTheme { ChatScreen({}, {}, "", {}, "", { opened = it }, {}, {}, { _, _, _, _, _ -> }, viewModel = viewModel) }
+			}
+			compose.onNodeWithTag(INPUT_TEST_TAG).performTextInput("A lease for a flat in Tehran for one year")
+			compose.onNodeWithContentDescription("Send").performClick()
+			compose.waitUntil(15_000) { compose.onAllNodes(hasText("Submit answers")).fetchSemanticsNodes().isNotEmpty() }
+			listOf("First party" to "Ali", "Second party" to "Sara", "Subject" to "A flat").forEach { (question, answer) ->
+				compose.onNode(hasSetTextAction() and hasText(question, substring = true)).performScrollTo().performTextInput(answer)
+			}
+			compose.onNodeWithText("Submit answers").performScrollTo().performClick()
+			compose.waitUntil(15_000) { compose.onAllNodes(hasText("Open document")).fetchSemanticsNodes().isNotEmpty() }
+			compose.onNodeWithText("Open document").performScrollTo().performClick()
+			compose.waitUntil(15_000) { opened != null }
+			assertTrue(opened!!, opened!!.endsWith(".docx"))
+		} finally {
+			graph.stop()
+		}
 	}
 }
