@@ -113,8 +113,18 @@ class StartTest {
 		file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 	}
 
+	/** Signs [phone] in on the stand-in with the code it sends, as the login screens do, so the start finds a session. */
+	private fun signIn(phone: String) {
+		val auth = GlobalContext.get().get<AuthenticationRepository>()
+		runBlocking {
+			auth.checkPhoneNumber(phone).getOrThrow()
+			auth.loginViaOtp(phone, backend.lastCode(phone)!!).getOrThrow()
+		}
+	}
+
 	@Test
 	fun run() {
+		System.getProperty("adad.phone")?.takeIf { it.isNotBlank() }?.let(::signIn)
 		val scenario = launch()
 		val texts = screenText()
 		println("SCREEN TEXT:\n" + texts.joinToString("\n") { "  $it" })
@@ -131,12 +141,7 @@ class StartTest {
 
 	@Test
 	fun logoutFromTheProfileReturnsToLogin() {
-		val phone = "09121234567"
-		val auth = GlobalContext.get().get<AuthenticationRepository>()
-		runBlocking {
-			auth.checkPhoneNumber(phone).getOrThrow()
-			auth.loginViaOtp(phone, backend.lastCode(phone)!!).getOrThrow()
-		}
+		signIn("09121234567")
 		launch(deepLink = "adadai://profile")
 		waitForText { it == "Log out" }
 		compose.onNode(hasText("Log out")).performScrollTo().performClick()
