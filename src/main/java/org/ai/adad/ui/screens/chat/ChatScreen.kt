@@ -1,5 +1,6 @@
 package org.ai.adad.ui.screens.chat
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import org.ai.data.viewEntities.ui.screens.chat.messages.Message
@@ -776,12 +777,16 @@ fun drawerProductRow(item: ChatFeatureViewEntity, onClick: () -> Unit) {
 }
 
 @Composable
-fun drawerHistoryRow(item: ChatConversationViewEntity, isActive: Boolean = false, onClick: () -> Unit) {
+fun drawerHistoryRow(item: ChatConversationViewEntity, isActive: Boolean = false, onClick: () -> Unit) =
+	drawerTitleRow(title = item.title.ifBlank { stringResource(R.string.chat_new_conversation) }, isActive = isActive, onClick = onClick)
+
+/** A row of the drawer's histories: the title on one line, highlighted when [isActive]. */
+@Composable
+fun drawerTitleRow(title: String, isActive: Boolean = false, onClick: () -> Unit) {
 	val colors = LocalColorSystem.current
-	val typography = LocalAdadTypography.current
 	Text(
-		text = item.title.ifBlank { stringResource(R.string.chat_new_conversation) },
-		style = typography.bodySm,
+		text = title,
+		style = LocalAdadTypography.current.bodySm,
 		color = colors.foregroundStrong,
 		maxLines = 1,
 		overflow = TextOverflow.Ellipsis,
@@ -791,6 +796,34 @@ fun drawerHistoryRow(item: ChatConversationViewEntity, isActive: Boolean = false
 			.clickable(onClick = onClick)
 			.padding(horizontal = 16.dp, vertical = 10.dp)
 			.clarityMask(),
+	)
+}
+
+/** The rounded card of a draft, judicial document or review message, on [background]. */
+@Composable
+fun messageCard(background: Color = LocalColorSystem.current.surfaceSubtle, content: @Composable () -> Unit) {
+	Column(
+		modifier = Modifier
+			.fillMaxWidth()
+			.clip(RoundedCornerShape(12.dp))
+			.background(background)
+			.padding(12.dp),
+		verticalArrangement = Arrangement.spacedBy(6.dp),
+	) { content() }
+}
+
+/** A worded button of a message card, in the accent colour; not tappable unless [enabled]. */
+@Composable
+fun messageButton(text: String, enabled: Boolean = true, onClick: () -> Unit) {
+	val colors = LocalColorSystem.current
+	Text(
+		text = text,
+		style = LocalAdadTypography.current.label,
+		color = if (enabled) colors.accent else colors.foregroundDisabled,
+		modifier = Modifier
+			.clip(RoundedCornerShape(8.dp))
+			.clickable(enabled = enabled, onClick = onClick)
+			.padding(horizontal = 8.dp, vertical = 4.dp),
 	)
 }
 

@@ -1,13 +1,9 @@
 package org.ai.adad.ui.screens.chat
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -16,7 +12,6 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -63,41 +58,13 @@ private fun checklistQuestionsOf(items: List<*>): List<ChecklistQuestion> = item
 private fun Map<*, *>.answerOf(question: ChecklistQuestion): String? =
 	(this[question.key] ?: this[question.rawKey])?.toString() ?: question.answer
 
-/** A rounded card that holds a draft or checklist row. */
-@Composable
-private fun draftCard(background: androidx.compose.ui.graphics.Color, content: @Composable () -> Unit) {
-	Column(
-		modifier = Modifier
-			.fillMaxWidth()
-			.clip(RoundedCornerShape(12.dp))
-			.background(background)
-			.padding(12.dp),
-		verticalArrangement = Arrangement.spacedBy(6.dp),
-	) { content() }
-}
-
-/** A button of a draft row: its word in the accent colour, tappable unless [enabled] is false. */
-@Composable
-private fun draftRowButton(text: String, enabled: Boolean = true, onClick: () -> Unit) {
-	val colors = LocalColorSystem.current
-	Text(
-		text = text,
-		style = LocalAdadTypography.current.label,
-		color = if (enabled) colors.accent else colors.foregroundDisabled,
-		modifier = Modifier
-			.clip(RoundedCornerShape(8.dp))
-			.clickable(enabled = enabled, onClick = onClick)
-			.padding(horizontal = 8.dp, vertical = 4.dp),
-	)
-}
-
 /** The draft waits for its checklist: a note and the button that opens the form. */
 @Composable
 fun draftChecklistReminderMessageItem(onComplete: () -> Unit) {
 	val colors = LocalColorSystem.current
-	draftCard(colors.warningSoftBackground) {
+	messageCard(colors.warningSoftBackground) {
 		Text(stringResource(R.string.draft_checklist_reminder_title), style = LocalAdadTypography.current.bodySm, color = colors.warningSoftForeground)
-		draftRowButton(stringResource(R.string.draft_checklist_reminder_button), onClick = onComplete)
+		messageButton(stringResource(R.string.draft_checklist_reminder_button), onClick = onComplete)
 	}
 }
 
@@ -106,7 +73,7 @@ fun draftChecklistReminderMessageItem(onComplete: () -> Unit) {
 fun checklistAnsweredMessageItem(items: List<*>, answers: Map<*, *>) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
-	draftCard(colors.surfaceMuted) {
+	messageCard(colors.surfaceMuted) {
 		checklistQuestionsOf(items).forEach { question ->
 			val answer = answers.answerOf(question)
 			if (!answer.isNullOrBlank()) {
@@ -142,7 +109,7 @@ fun checklistFormMessageItem(
 	val ticked = remember(items) {
 		mutableStateMapOf<String, Boolean>().apply { questions.forEach { q -> put(q.key, !savedAnswers.answerOf(q).isNullOrBlank()) } }
 	}
-	draftCard(colors.surfaceMuted) {
+	messageCard(colors.surfaceMuted) {
 		Text(stringResource(checklistTitleRes), style = typography.bodySm, color = colors.foregroundStrong)
 		questions.forEach { question ->
 			if (!question.required) {
@@ -175,7 +142,7 @@ fun checklistFormMessageItem(
 				}
 			}
 		}
-		draftRowButton(
+		messageButton(
 			text = stringResource(if (isSubmitting) R.string.checklist_submitting else R.string.checklist_submit),
 			enabled = !isSubmitting,
 		) {
@@ -193,7 +160,7 @@ fun checklistFormMessageItem(
 @Composable
 fun draftProcessingMessageItem(stage: DraftStage, isRevision: Boolean) {
 	val colors = LocalColorSystem.current
-	draftCard(colors.accentSoftBackground) {
+	messageCard(colors.accentSoftBackground) {
 		Text(
 			stringResource(if (isRevision) R.string.draft_revision_processing else R.string.draft_processing),
 			style = LocalAdadTypography.current.bodySm,
@@ -215,14 +182,14 @@ fun draftFileReadyMessageItem(
 ) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
-	draftCard(if (isActive) colors.accentSoftBackground else colors.surfaceMuted) {
+	messageCard(if (isActive) colors.accentSoftBackground else colors.surfaceMuted) {
 		Text(stringResource(R.string.draft_file_version, version), style = typography.caption, color = colors.foregroundTertiary)
 		Text(title, style = typography.bodySm, color = colors.foregroundStrong, maxLines = 2, overflow = TextOverflow.Ellipsis)
 		if (content.isNotBlank()) {
 			Text(content, style = typography.caption, color = colors.foregroundSecondary, maxLines = 4, overflow = TextOverflow.Ellipsis)
 		}
 		if (isFreePreview) Text(stringResource(R.string.draft_file_free_preview), style = typography.caption, color = colors.warningSoftForeground)
-		draftRowButton(stringResource(if (isFreePreview) R.string.draft_file_open_preview else R.string.draft_file_open), onClick = onOpen)
+		messageButton(stringResource(if (isFreePreview) R.string.draft_file_open_preview else R.string.draft_file_open), onClick = onOpen)
 	}
 }
 
@@ -231,7 +198,7 @@ fun draftFileReadyMessageItem(
 fun draftErrorMessageItem(errorMessage: String?, isRevision: Boolean) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
-	draftCard(colors.errorSoftBackground) {
+	messageCard(colors.errorSoftBackground) {
 		Text(
 			stringResource(if (isRevision) R.string.draft_revision_failed else R.string.draft_failed),
 			style = typography.bodySm,
@@ -243,19 +210,5 @@ fun draftErrorMessageItem(errorMessage: String?, isRevision: Boolean) {
 
 /** A drafted contract in the drawer's history. */
 @Composable
-fun drawerDraftHistoryRow(item: DraftSummaryViewEntity, onClick: () -> Unit) {
-	val colors = LocalColorSystem.current
-	Text(
-		text = item.title.ifBlank { stringResource(R.string.intro_feature_draft_title) },
-		style = LocalAdadTypography.current.bodySm,
-		color = colors.foregroundStrong,
-		maxLines = 1,
-		overflow = TextOverflow.Ellipsis,
-		modifier = Modifier
-			.fillMaxWidth()
-			.background(colors.surface)
-			.clickable(onClick = onClick)
-			.padding(horizontal = 16.dp, vertical = 10.dp)
-			.clarityMask(),
-	)
-}
+fun drawerDraftHistoryRow(item: DraftSummaryViewEntity, onClick: () -> Unit) =
+	drawerTitleRow(title = item.title.ifBlank { stringResource(R.string.intro_feature_draft_title) }, onClick = onClick)

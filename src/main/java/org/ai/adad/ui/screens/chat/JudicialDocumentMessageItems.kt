@@ -1,7 +1,6 @@
 package org.ai.adad.ui.screens.chat
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -72,9 +71,9 @@ fun judicialDocumentErrorMessageItem(errorMessage: String?) {
 /** The document waits for its checklist: a note and the button that opens the form. */
 @Composable
 fun judicialDocumentChecklistReminderMessageItem(onComplete: () -> Unit) {
-	judicialCard {
+	messageCard {
 		judicialNote(stringResource(R.string.judicial_document_checklist_reminder_title))
-		judicialButton(stringResource(R.string.judicial_document_checklist_open), onComplete)
+		messageButton(stringResource(R.string.judicial_document_checklist_open), onClick = onComplete)
 	}
 }
 
@@ -91,17 +90,17 @@ fun judicialDocumentFileStepMessageItem(
 	onSelect: () -> Unit,
 	onAnswer: (Map<String, String?>) -> Unit,
 ) {
-	judicialCard {
+	messageCard {
 		judicialNote(stringResource(R.string.judicial_document_file_step_title))
 		uploadHints.forEach { judicialNote("• $it") }
 		if (uploadedFileUuid != null) judicialNote(stringResource(R.string.judicial_document_file_uploaded))
 		if (isSubmitting) judicialNote(stringResource(R.string.judicial_document_file_sending)) else Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-			judicialButton(stringResource(R.string.judicial_document_file_upload), onSelect)
+			messageButton(stringResource(R.string.judicial_document_file_upload), onClick = onSelect)
 			if (uploadedFileUuid == null) {
-				judicialButton(stringResource(R.string.judicial_document_file_skip)) { onAnswer(mapOf(JUDICIAL_FILE_STEP_SKIP to null)) }
+				messageButton(stringResource(R.string.judicial_document_file_skip)) { onAnswer(mapOf(JUDICIAL_FILE_STEP_SKIP to null)) }
 			} else {
-				judicialButton(stringResource(R.string.judicial_document_file_delete)) { onAnswer(mapOf(JUDICIAL_FILE_STEP_DELETE to uploadedFileUuid)) }
-				judicialButton(stringResource(R.string.judicial_document_file_confirm)) { onAnswer(mapOf(JUDICIAL_FILE_STEP_CONFIRM to uploadedFileUuid)) }
+				messageButton(stringResource(R.string.judicial_document_file_delete)) { onAnswer(mapOf(JUDICIAL_FILE_STEP_DELETE to uploadedFileUuid)) }
+				messageButton(stringResource(R.string.judicial_document_file_confirm)) { onAnswer(mapOf(JUDICIAL_FILE_STEP_CONFIRM to uploadedFileUuid)) }
 			}
 		}
 	}
@@ -118,47 +117,18 @@ fun judicialDocumentFileReadyMessageItem(
 ) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
-	judicialCard(if (isActive) colors.surfaceMuted else colors.surfaceSubtle) {
+	messageCard(if (isActive) colors.surfaceMuted else colors.surfaceSubtle) {
 		Text(text = title, style = typography.label, color = colors.foregroundStrong)
 		Text(text = stringResource(R.string.judicial_document_version, version), style = typography.bodySm, color = colors.foregroundTertiary)
 		Text(text = content, style = typography.bodySm, color = colors.foregroundDefault, maxLines = 6, overflow = TextOverflow.Ellipsis)
-		judicialButton(stringResource(R.string.judicial_document_open), onOpen)
+		messageButton(stringResource(R.string.judicial_document_open), onClick = onOpen)
 	}
 }
 
 /** A judicial document in the drawer's history. */
 @Composable
-fun drawerJudicialDocumentHistoryRow(item: JudicialDocumentSummaryViewEntity, onClick: () -> Unit) {
-	val colors = LocalColorSystem.current
-	Text(
-		text = item.title,
-		style = LocalAdadTypography.current.bodySm,
-		color = colors.foregroundStrong,
-		maxLines = 1,
-		overflow = TextOverflow.Ellipsis,
-		modifier = Modifier
-			.fillMaxWidth()
-			.clickable(onClick = onClick)
-			.padding(horizontal = 16.dp, vertical = 10.dp),
-	)
-}
-
-/** The rounded box of a judicial document message. */
-@Composable
-private fun judicialCard(
-	background: androidx.compose.ui.graphics.Color = LocalColorSystem.current.surfaceSubtle,
-	content: @Composable () -> Unit,
-) {
-	Column(
-		modifier = Modifier
-			.fillMaxWidth()
-			.padding(vertical = 4.dp)
-			.clip(RoundedCornerShape(12.dp))
-			.background(background)
-			.padding(12.dp),
-		verticalArrangement = Arrangement.spacedBy(6.dp),
-	) { content() }
-}
+fun drawerJudicialDocumentHistoryRow(item: JudicialDocumentSummaryViewEntity, onClick: () -> Unit) =
+	drawerTitleRow(title = item.title, onClick = onClick)
 
 /** A line of text of a judicial document message. */
 @Composable
@@ -166,16 +136,3 @@ private fun judicialNote(text: String) {
 	Text(text = text, style = LocalAdadTypography.current.bodySm, color = LocalColorSystem.current.foregroundDefault)
 }
 
-/** A worded button of a judicial document message. */
-@Composable
-private fun judicialButton(text: String, onClick: () -> Unit) {
-	Text(
-		text = text,
-		style = LocalAdadTypography.current.label,
-		color = LocalColorSystem.current.accent,
-		modifier = Modifier
-			.clip(RoundedCornerShape(8.dp))
-			.clickable(onClick = onClick)
-			.padding(horizontal = 8.dp, vertical = 4.dp),
-	)
-}

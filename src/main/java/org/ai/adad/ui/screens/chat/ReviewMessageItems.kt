@@ -162,16 +162,10 @@ fun ReviewClauseRow(clause: ReviewClauseViewEntity) {
 fun reviewErrorMessageItem(errorMessage: String?) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
-	Column(
-		modifier = Modifier
-			.fillMaxWidth()
-			.clip(RoundedCornerShape(12.dp))
-			.background(colors.errorSoftBackground)
-			.padding(12.dp),
-	) {
+	messageCard(colors.errorSoftBackground) {
 		Text(text = stringResource(R.string.review_failed), style = typography.bodySm, color = colors.errorSoftForeground)
 		errorMessage?.takeIf { it.isNotBlank() }?.let {
-			Text(text = it, style = typography.caption, color = colors.foregroundPrimary, modifier = Modifier.padding(top = 4.dp))
+			Text(text = it, style = typography.caption, color = colors.foregroundPrimary)
 		}
 	}
 }
