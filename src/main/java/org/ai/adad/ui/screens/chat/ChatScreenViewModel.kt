@@ -166,17 +166,20 @@ class ChatScreenViewModel(
 		send(lastUser.text, lastUser.attachments)
 	}
 
-	private fun send(text: String, attachments: List<ChatAttachmentViewEntity>) {
-		val userMessage = UserMessageViewEntity(UUID.randomUUID().toString(), text, attachments)
+	/** Shows [text] (with [attachments]) as the user's message and the waiting reply after it; the composer empties. */
+	private fun showSentMessage(text: String, attachments: List<ChatAttachmentViewEntity> = emptyList()) =
 		updateStateAtomically {
 			it.copy(
-				messages = it.messages + userMessage + StreamingMessageViewEntity,
+				messages = it.messages + UserMessageViewEntity(UUID.randomUUID().toString(), text, attachments) + StreamingMessageViewEntity,
 				inputText = "",
 				chatAttachments = emptyList(),
 				isStreamingMessage = true,
 				chatStreamingStatus = null,
 			)
 		}
+
+	private fun send(text: String, attachments: List<ChatAttachmentViewEntity>) {
+		showSentMessage(text, attachments)
 		val chips = state.value.activeChips
 		sendJob = safeViewModelScope {
 			val conversationId = state.value.currentConversationId
@@ -474,13 +477,21 @@ class ChatScreenViewModel(
 		safeViewModelScope { loadRecentHistoryPage(current.recentHistoryPage + 1) }
 	}
 
+	/**
+	 * A drawer history with its loaded [page] of [loaded]: page 1 replaces the entries shown, a
+	 * later page goes after them, less those they show already (by [id]).
+	 */
+	private inline fun <reified T : Any> List<Any>.withPage(page: Int, loaded: List<T>, id: (T) -> String): List<Any> {
+		val earlier = if (page == 1) emptyList() else filterIsInstance<T>()
+		return earlier + loaded.filter { entry -> earlier.none { id(it) == id(entry) } }
+	}
+
 	private suspend fun loadRecentHistoryPage(page: Int) {
 		chatRepository.listConversations(page, HISTORY_PAGE_SIZE)
 			.onSuccess { (conversations, hasMore) ->
 				updateStateAtomically { s ->
-					val earlier = if (page == 1) emptyList() else s.recentHistory.filterIsInstance<ChatConversationViewEntity>()
 					s.copy(
-						recentHistory = earlier + conversations.filter { c -> earlier.none { it.id == c.id } },
+						recentHistory = s.recentHistory.withPage(page, conversations) { it.id },
 						recentHistoryPage = page,
 						recentHistoryHasMore = hasMore,
 						isRecentHistoryLoadingMore = false,
@@ -525,14 +536,7 @@ class ChatScreenViewModel(
 
 	/** Creates the draft from the user's description and shows its checklist; an unavailable draft offers the upgrade. */
 	private fun startDraft(text: String) {
-		updateStateAtomically {
-			it.copy(
-				messages = it.messages + UserMessageViewEntity(UUID.randomUUID().toString(), text) + StreamingMessageViewEntity,
-				inputText = "",
-				isStreamingMessage = true,
-				chatStreamingStatus = null,
-			)
-		}
+		showSentMessage(text)
 		draftJob = safeViewModelScope {
 			val capabilities = draftRepository.getDraftCapabilities().getOrNull()
 			capabilities?.let { c -> updateStateAtomically { it.copy(draftCanStart = c.canStart, draftIsFreemiumOffer = c.isFreemiumOffer) } }
@@ -699,14 +703,7 @@ class ChatScreenViewModel(
 
 	/** Asks for a revision of the written draft: the answer streams in, then the revision is followed until written. */
 	private fun reviseDraft(draftId: String, text: String) {
-		updateStateAtomically {
-			it.copy(
-				messages = it.messages + UserMessageViewEntity(UUID.randomUUID().toString(), text) + StreamingMessageViewEntity,
-				inputText = "",
-				isStreamingMessage = true,
-				chatStreamingStatus = null,
-			)
-		}
+		showSentMessage(text)
 		draftJob = safeViewModelScope {
 			var reversionId: String? = null
 			try {
@@ -883,9 +880,8 @@ class ChatScreenViewModel(
 		draftRepository.listDrafts(page, HISTORY_PAGE_SIZE)
 			.onSuccess { (drafts, hasMore) ->
 				updateStateAtomically { s ->
-					val earlier = if (page == 1) emptyList() else s.draftHistory.filterIsInstance<DraftSummaryViewEntity>()
 					s.copy(
-						draftHistory = earlier + drafts.filter { d -> earlier.none { it.uuid == d.uuid } },
+						draftHistory = s.draftHistory.withPage(page, drafts) { it.uuid },
 						draftHistoryPage = page,
 						draftHistoryHasMore = hasMore,
 						isDraftHistoryLoadingMore = false,
@@ -1048,14 +1044,7 @@ class ChatScreenViewModel(
 	 * what came and tells why.
 	 */
 	private fun askAboutReview(reviewId: String, text: String) {
-		updateStateAtomically {
-			it.copy(
-				messages = it.messages + UserMessageViewEntity(UUID.randomUUID().toString(), text) + StreamingMessageViewEntity,
-				inputText = "",
-				isStreamingMessage = true,
-				chatStreamingStatus = null,
-			)
-		}
+		showSentMessage(text)
 		// Held as the send job, so the composer's stop button cancels it.
 		sendJob = safeViewModelScope {
 			var received = ""
@@ -1087,28 +1076,18 @@ class ChatScreenViewModel(
 	/** Shows a review of the history: its result and follow-up chat, or its progress or error. */
 	fun openReviewFromHistory(reviewId: String) {
 		reviewJob?.cancel()
+		onNewChatRequested()
 		updateStateAtomically {
 			it.copy(
-				messages = emptyList(),
-				inputText = "",
-				chatAttachments = emptyList(),
-				conversationTitle = null,
-				currentConversationId = null,
-				isStreamingMessage = false,
-				chatStreamingStatus = null,
-				isDrawerOpen = false,
 				isConversationContentLoading = true,
 				currentChatFeatureViewEntity = REVIEW_FEATURE,
 				activeProductId = ChatFeatureType.REVIEW.name,
-				currentDraftId = null,
-				currentJudicialDocumentId = null,
 				currentReviewId = reviewId,
 				currentReviewStatus = null,
 				pendingReviewAttachment = null,
 				isReviewUploading = false,
 			)
 		}
-		visibleScreenName?.let { conversationManager.onScreenVisible(it, null) }
 		reviewJob = safeViewModelScope {
 			val review = reviewRepository.getReview(reviewId).getOrElse { error ->
 				updateReviewOnScreen(reviewId) { it.copy(isConversationContentLoading = false) }
@@ -1148,9 +1127,8 @@ class ChatScreenViewModel(
 		reviewRepository.listReviews(page, HISTORY_PAGE_SIZE)
 			.onSuccess { (reviews, hasMore) ->
 				updateStateAtomically { s ->
-					val earlier = if (page == 1) emptyList() else s.reviewHistory.filterIsInstance<ReviewSummaryViewEntity>()
 					s.copy(
-						reviewHistory = earlier + reviews.filter { r -> earlier.none { it.uuid == r.uuid } },
+						reviewHistory = s.reviewHistory.withPage(page, reviews) { it.uuid },
 						reviewHistoryPage = page,
 						reviewHistoryHasMore = hasMore,
 						isReviewHistoryLoadingMore = false,
@@ -1407,9 +1385,8 @@ class ChatScreenViewModel(
 		judicialDocumentRepository.listJudicialDocuments(page, HISTORY_PAGE_SIZE)
 			.onSuccess { (documents, hasMore) ->
 				updateStateAtomically { s ->
-					val earlier = if (page == 1) emptyList() else s.judicialDocumentHistory.filterIsInstance<JudicialDocumentSummaryViewEntity>()
 					s.copy(
-						judicialDocumentHistory = earlier + documents.filter { d -> earlier.none { it.uuid == d.uuid } },
+						judicialDocumentHistory = s.judicialDocumentHistory.withPage(page, documents) { it.uuid },
 						judicialDocumentHistoryPage = page,
 						judicialDocumentHistoryHasMore = hasMore,
 						isJudicialDocumentHistoryLoadingMore = false,
