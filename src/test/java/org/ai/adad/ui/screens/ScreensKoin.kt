@@ -68,10 +68,10 @@ fun startScreensKoin(application: Application): Koin {
 }
 
 /** Runs the main looper until [condition] holds, failing after [timeoutMillis]. */
-fun awaitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+fun awaitUntil(timeoutMillis: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
 	val end = System.currentTimeMillis() + timeoutMillis
 	while (!condition()) {
-		check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
+		check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
 		shadowOf(Looper.getMainLooper()).idle()
 		Thread.sleep(20)
 	}

@@ -1,7 +1,6 @@
 package org.ai.adad.ui.screens.chat
 
 import android.app.Application
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.ai.adad.di.ApplicationModule
 import org.ai.adad.notification.AiResponseNotifier
@@ -9,6 +8,7 @@ import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolder
 import org.ai.adad.ui.theme.appearanceStateHolder.AppearanceStateHolderImpl
 import org.ai.adad.ui.screens.chat.taskCoordinator.ConversationManager
 import org.ai.adad.ui.screens.chat.taskCoordinator.EntityTaskCoordinator
+import org.ai.adad.ui.screens.awaitUntil
 import org.ai.data.di.NetworkModule
 import org.ai.data.repositories.authentication.AuthenticationRepository
 import org.ai.data.startDataKoin
@@ -19,7 +19,6 @@ import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The chat screens' graph for tests: the data graph against the backend stand-in (started on a
@@ -63,13 +62,6 @@ class ChatTestGraph(application: Application) {
 	}
 }
 
-/** Runs the main looper until [condition] holds, failing after [timeoutMillis]. */
-fun awaitMain(timeoutMillis: Long = 15_000, what: String = "condition", condition: () -> Boolean) {
-	val end = System.currentTimeMillis() + timeoutMillis
-	while (true) {
-		shadowOf(Looper.getMainLooper()).idle()
-		if (condition()) return
-		if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-		Thread.sleep(20)
-	}
-}
+/** [awaitUntil] with the longer wait that the chat's streams and polls need. */
+fun awaitMain(timeoutMillis: Long = 15_000, what: String = "condition", condition: () -> Boolean) =
+	awaitUntil(timeoutMillis, what, condition)

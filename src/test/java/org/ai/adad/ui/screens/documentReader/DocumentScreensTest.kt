@@ -25,6 +25,7 @@ import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEnti
 import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentReaderScreenEvent
 import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentSource
 import org.ai.stubs.backend.BackendStandIn
+import org.ai.adad.ui.screens.awaitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,14 +81,6 @@ class DocumentScreensTest {
 		System.clearProperty(NetworkModule.API_BASE_URL_PROPERTY)
 	}
 
-	private fun waitFor(what: String, condition: () -> Boolean) {
-		val end = System.currentTimeMillis() + 10_000
-		while (!condition()) {
-			check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-			Thread.sleep(50)
-		}
-	}
-
 	/** A finished draft of the stand-in: its id and title. */
 	private fun readyDraft(): Pair<String, String> = runBlocking {
 		val drafts = koin.get<DraftRepository>()
@@ -133,7 +126,7 @@ class DocumentScreensTest {
 		Thread.sleep(100)
 		viewModel.init(LockedDocumentSource.DRAFT, id, title, "preview", canUnlock = true)
 		viewModel.onUnlockClicked()
-		waitFor("refusal") { synchronized(events) { events.any { it is EventComponent.ShowSnackBarView } } }
+		awaitUntil(what = "refusal") { synchronized(events) { events.any { it is EventComponent.ShowSnackBarView } } }
 		scope.cancel()
 		assertFalse(viewModel.state.value.isUnlocking)
 		assertTrue(synchronized(events) { events.none { it is LockedDocumentReaderScreenEvent.NavigateToFullDocument } })
@@ -162,7 +155,7 @@ class DocumentScreensTest {
 		Thread.sleep(100)
 		viewModel.init(LockedDocumentSource.DRAFT, id, title, "preview", canUnlock = true)
 		viewModel.onUnlockClicked()
-		waitFor("the full document") { opened != null }
+		awaitUntil(what = "the full document") { opened != null }
 		scope.cancel()
 		assertFalse(viewModel.state.value.canUnlock)
 		assertEquals(DraftAccessMode.PAID, runBlocking { koin.get<DraftRepository>().unlockDraft(id).getOrThrow() })

@@ -31,6 +31,7 @@ import org.ai.data.thirdPartyModels.subscription.SubscriptionPurchaseResult
 import org.ai.data.viewModelEntities.components.EventComponent
 import org.ai.data.viewModelEntities.screens.pricing.PricingScreenEvent
 import org.ai.stubs.backend.BackendStandIn
+import org.ai.adad.ui.screens.awaitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,14 +91,6 @@ class PaymentScreensTest {
 		System.clearProperty(NetworkModule.API_BASE_URL_PROPERTY)
 	}
 
-	private fun waitFor(what: String, condition: () -> Boolean) {
-		val end = System.currentTimeMillis() + 10_000
-		while (!condition()) {
-			check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-			Thread.sleep(50)
-		}
-	}
-
 	/** An unpaid gateway invoice for the Plus plan's 30-day variation; returns its uuid. */
 	private fun newInvoice(): String = runBlocking {
 		val url = koin.get<PaymentRequestManager>().initiatePayment(InitiatePaymentRequestModel(planVariation = 11)).data!!.url!!
@@ -107,7 +100,7 @@ class PaymentScreensTest {
 	@Test
 	fun viewModelListsTheStandInPlans() {
 		val viewModel = koin.get<PricingScreenViewModel>()
-		waitFor("plans") { viewModel.state.value.plans.isNotEmpty() }
+		awaitUntil(what = "plans") { viewModel.state.value.plans.isNotEmpty() }
 		val state = viewModel.state.value
 		assertEquals(listOf("Plus", "Pro"), state.plans.map { it.name })
 		assertEquals(listOf(30, 90, 365), state.availableDurations.map { it.duration })
@@ -128,7 +121,7 @@ class PaymentScreensTest {
 	fun myketPurchaseWithoutMyketEndsNotInstalledAndGrantsNothing() {
 		loadKoinModules(module { single { Market.MYKET } })
 		val viewModel = koin.get<PricingScreenViewModel>()
-		waitFor("plans") { viewModel.state.value.plans.isNotEmpty() }
+		awaitUntil(what = "plans") { viewModel.state.value.plans.isNotEmpty() }
 		val events = mutableListOf<EventComponent>()
 		val scope = CoroutineScope(Dispatchers.IO)
 		scope.launch { viewModel.event.collect { synchronized(events) { events += it } } }
@@ -136,13 +129,13 @@ class PaymentScreensTest {
 
 		viewModel.onPlanCtaClicked(compose.activity, planId = 1)
 
-		waitFor("the store's answer") {
+		awaitUntil(what = "the store's answer") {
 			synchronized(events) {
 				events.any { it is EventComponent.ShowSnackBarView && it.snackBarInformationDataModel.messageResource == R.string.myket_not_installed }
 			}
 		}
 		scope.cancel()
-		waitFor("purchase end") { viewModel.state.value.activePurchasePlanId == null }
+		awaitUntil(what = "purchase end") { viewModel.state.value.activePurchasePlanId == null }
 		synchronized(backend.state) {
 			assertTrue(backend.state.invoices.isEmpty())
 			assertFalse(backend.state.users.values.any { it.subscribed })
@@ -153,7 +146,7 @@ class PaymentScreensTest {
 	fun directPurchaseOpensTheGatewayForAnUnpaidInvoice() {
 		loadKoinModules(module { single { Market.DIRECT } })
 		val viewModel = koin.get<PricingScreenViewModel>()
-		waitFor("plans") { viewModel.state.value.plans.isNotEmpty() }
+		awaitUntil(what = "plans") { viewModel.state.value.plans.isNotEmpty() }
 		val events = mutableListOf<EventComponent>()
 		val scope = CoroutineScope(Dispatchers.IO)
 		scope.launch { viewModel.event.collect { synchronized(events) { events += it } } }
@@ -162,7 +155,7 @@ class PaymentScreensTest {
 		viewModel.onDurationSelected(90)
 		viewModel.onPlanCtaClicked(compose.activity, planId = 2)
 
-		waitFor("the gateway url") { synchronized(events) { events.any { it is PricingScreenEvent.OpenPaymentUrl } } }
+		awaitUntil(what = "the gateway url") { synchronized(events) { events.any { it is PricingScreenEvent.OpenPaymentUrl } } }
 		scope.cancel()
 		val url = synchronized(events) { events.filterIsInstance<PricingScreenEvent.OpenPaymentUrl>().single().url }
 		val invoice = synchronized(backend.state) { backend.state.invoices.getValue(url.substringAfterLast('/')) }
@@ -180,7 +173,7 @@ class PaymentScreensTest {
 		viewModel.invokePricingAction(SubscriptionPurchaseResult.PurchaseSucceed("Plus", "1,500,000 Rial"))
 		viewModel.invokePricingAction(SubscriptionPurchaseResult.PurchaseFailed("Plus", "1,500,000 Rial"))
 		viewModel.invokePricingAction(SubscriptionPurchaseResult.FailedToConnect)
-		waitFor("three events") { synchronized(events) { events.size >= 3 } }
+		awaitUntil(what = "three events") { synchronized(events) { events.size >= 3 } }
 		scope.cancel()
 		synchronized(events) {
 			assertTrue(PricingScreenEvent.NavigateToPaymentResult(true, "1,500,000 Rial") in events)
@@ -194,7 +187,7 @@ class PaymentScreensTest {
 		val invoice = newInvoice()
 		val unpaid = koin.get<GatewayPaymentResultScreenViewModel>()
 		unpaid.init(invoice, "Rial", isSuccess = true, amountPaid = "")
-		waitFor("unpaid invoice") { unpaid.state.value.resolvedIsSuccess != null }
+		awaitUntil(what = "unpaid invoice") { unpaid.state.value.resolvedIsSuccess != null }
 		assertEquals(false, unpaid.state.value.resolvedIsSuccess)
 
 		assertTrue(backend.markInvoicePaid(invoice))
