@@ -463,8 +463,10 @@ fun ChatMessagesList(
 	listState: LazyListState = rememberLazyListState(),
 ) {
 	var selectedMessageId by remember { mutableStateOf<String?>(null) }
+	// Every chat list item is a Message; the rows and the list below index the same list.
+	val shown = remember(messages) { messages.filterIsInstance<Message>() }
 	val rows = ChatMessagesListItemContent(
-		messages = messages.filterIsInstance<Message>(),
+		messages = shown,
 		onUserMessageAction = {},
 		// A tap on a failed reply retries it; on another reply it clears the selection.
 		onAiMessageAction = { if ((messages.lastOrNull() as? AiMessageViewEntity)?.isError == true) onRetry() else selectedMessageId = null },
@@ -497,8 +499,8 @@ fun ChatMessagesList(
 		verticalArrangement = Arrangement.spacedBy(12.dp),
 		contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
 	) {
-		items(messages.size) { index ->
-			val message = messages[index]
+		items(shown.size) { index ->
+			val message = shown[index]
 			Column {
 				rows(index)
 				// A reply offers copy and share; the one still streaming in has no actions yet.
