@@ -115,13 +115,13 @@ class NavDestinationContent(
                 // ChatHistoryScreen route, which throws if its arguments do not fit.
                 entry.toRoute<CoreNavigationInformation.ChatHistoryScreen>()
                 val onNavigateToNewChat = remember(navController) {
-                    NavigationAction(navController, 3)
+                    NavigationAction(navController, 5)
                 }
                 val onNavigateCustomChatWithId = remember(navController) {
                     NavigateToScreenLambda(navController, 4)
                 }
                 val onNavigateToChatSearch = remember(navController) {
-                    NavigationAction(navController, 5)
+                    NavigationAction(navController, 4)
                 }
                 ChatHistoryScreen(
                     onNavigateBack = onBack,
@@ -133,7 +133,7 @@ class NavDestinationContent(
 
             3 -> {
                 val onNavigateToNewChat = remember(navController) {
-                    NavigationAction(navController, 20)
+                    NavigationAction(navController, 21)
                 }
                 val onNavigateCustomChatWithId = remember(navController) {
                     NavigateToScreenLambda(navController, 4)
@@ -147,10 +147,10 @@ class NavDestinationContent(
 
             4 -> {
                 val onNavigateToSignUp = remember(navController) {
-                    NavigateToScreenLambda(navController, 2)
+                    NavigateToScreenLambda(navController, 3)
                 }
                 val onNavigateToPasswordVerificationScreen = remember(navController) {
-                    NavigateToScreenLambda(navController, 3)
+                    NavigateToScreenLambda(navController, 2)
                 }
                 val onNavigateToChat = remember(navController) {
                     // Login uses three action classes side by side; the indices 2, 3 and 4 belong
@@ -215,19 +215,19 @@ class NavDestinationContent(
 
             8 -> {
                 val onNavigateToNotifications = remember(navController) {
-                    NavigationAction(navController, 11)
-                }
-                val onNavigateToDates = remember(navController) {
                     NavigationAction(navController, 12)
                 }
-                val onNavigateToAppearance = remember(navController) {
+                val onNavigateToDates = remember(navController) {
                     NavigationAction(navController, 13)
                 }
+                val onNavigateToAppearance = remember(navController) {
+                    NavigationAction(navController, 11)
+                }
                 val onNavigateToPricing = remember(navController) {
-                    NavigationAction(navController, 14)
+                    NavigationAction(navController, 15)
                 }
                 val onNavigateToSubscriptionHistory = remember(navController) {
-                    NavigationAction(navController, 15)
+                    NavigationAction(navController, 14)
                 }
                 // Named for the splash action but passed as onNavigateToChat; the screen parameter
                 // name decides which button triggers it, not the variable name.
@@ -247,7 +247,7 @@ class NavDestinationContent(
 
             9 -> {
                 val onNavigateToSubscription = remember(navController) {
-                    NavigationClickHandler(navController, 5)
+                    NavigationClickHandler(navController, 1)
                 }
                 SubscriptionHistoryScreen(
                     onNavigateBack = onBack,
@@ -333,15 +333,15 @@ class NavDestinationContent(
                 val amountPaid = args.amountPaid
                 val onNavigateToSubscription =
                     remember(navController) {
-                        NavigationAction(navController, 17)
+                        NavigationAction(navController, 18)
                     }
                 val onNavigateToSubscriptionHistory =
                     remember(navController) {
-                        NavigationAction(navController, 18)
+                        NavigationAction(navController, 19)
                     }
                 val onNavigateToDashboard =
                     remember(navController) {
-                        NavigationAction(navController, 19)
+                        NavigationAction(navController, 17)
                     }
                 GatewayPaymentResultScreen(
                     invoiceId = invoiceId,
@@ -362,10 +362,9 @@ class NavDestinationContent(
                 val uuid = args.uuid
                 val feature = args.feature
                 val onNavigateToChatHistory = remember(navController) {
-                    // NavigationAction indices here run from 0 to 29 across all branches, and each
-                    // is used once, so adding a target means choosing an unused number in that
-                    // class.
-                    NavigationAction(navController, 28)
+                    // The drawer's "See all": case 30 opens the chat history; a target that no
+                    // case reaches gets a new number in that class.
+                    NavigationAction(navController, 30)
                 }
                 val onNavigateToChatWithoutIdAndFeature =
                     remember(navController) {
@@ -375,10 +374,10 @@ class NavDestinationContent(
                     // RouteNavigationAction indices 0 to 5 are spread across the chat, pricing,
                     // appearance, login and subscription history branches; keep them consistent
                     // with the class that interprets them.
-                    NavigationClickHandler(navController, 0)
+                    NavigationClickHandler(navController, 1)
                 }
                 val onNavigateToProfile = remember(navController) {
-                    NavigationClickHandler(navController, 1)
+                    NavigationClickHandler(navController, 0)
                 }
                 val onNavigateToChat = remember(navController) {
                     NavigateToScreenLambda(navController, 1)

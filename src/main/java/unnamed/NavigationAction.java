@@ -148,7 +148,10 @@ public final class NavigationAction
                 case 28:
                     navController.popBackStack();
                     return Unit.INSTANCE;
-                // Any id outside 0 to 28 opens chat search, the same as id 4.
+                case 30:
+                    navController.navigate(new CoreNavigationInformation.ChatHistoryScreen(""), (NavOptions) null, null);
+                    return Unit.INSTANCE;
+                // Any other id (29 among them) opens chat search, the same as id 4.
                 default:
                     navController.navigate(CoreNavigationInformation.ChatSearchScreen.INSTANCE, (NavOptions) null, null);
                     return Unit.INSTANCE;

@@ -5,15 +5,15 @@ import org.ai.adad.ui.CoreNavigationInformation
 import org.ai.data.viewModelEntities.screens.lockedDocumentReader.LockedDocumentSource
 
 /**
- * Opens the payment result of an invoice (the navigation of SwitchFunction2 case 4): the success
- * flag and the invoice id travel in the route, so the result screen needs no other lookup.
+ * Opens the payment result of a store purchase (the navigation of SwitchFunction2 case 4): the
+ * success flag and the amount paid travel in the route, so the result screen needs no other lookup.
  */
 class BiNavigationAction(
 	private val controller: NavHostController,
 	private val kind: Int,
 ) : (Boolean, String) -> Unit {
-	override fun invoke(isPaymentSuccess: Boolean, id: String) {
-		controller.navigate(CoreNavigationInformation.GatewayPaymentResultScreen(invoiceId = id, isSuccess = isPaymentSuccess))
+	override fun invoke(isPaymentSuccess: Boolean, amountPaid: String) {
+		controller.navigate(CoreNavigationInformation.GatewayPaymentResultScreen(isSuccess = isPaymentSuccess, amountPaid = amountPaid))
 	}
 }
 

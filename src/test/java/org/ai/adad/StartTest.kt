@@ -10,7 +10,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import kotlinx.coroutines.runBlocking
@@ -23,6 +32,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import androidx.test.core.app.ApplicationProvider
 import org.ai.adad.ui.MainActivity
+import org.ai.adad.ui.theme.components.chatBoxComponent.INPUT_TEST_TAG
 import org.ai.data.di.NetworkModule
 import org.ai.stubs.backend.BackendStandIn
 import org.ai.stubs.keystore.AndroidKeyStoreStandIn
@@ -93,6 +103,23 @@ class StartTest {
 		throw AssertionError("not on screen; the screen shows: " + screenText())
 	}
 
+	/** Waits (running the main looper) until a node on screen matches. */
+	private fun waitFor(matcher: SemanticsMatcher) {
+		repeat(100) { if (compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) return; settle(1) }
+		throw AssertionError("no ${matcher.description} on screen; the screen shows: " + screenText())
+	}
+
+	/** Taps the control that [matcher] finds, once it is on screen (scrolled to, in a scrolling list). */
+	private fun tap(matcher: SemanticsMatcher) {
+		waitFor(matcher)
+		val control = compose.onNode(matcher and hasClickAction())
+		if (hasAnyAncestor(hasScrollAction()).matches(control.fetchSemanticsNode())) control.performScrollTo()
+		control.performClick()
+	}
+
+	/** The system back, as the phone's back gesture gives it. */
+	private fun back() = scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
 	/** The text of every Compose node on screen, in tree order. */
 	private fun screenText(): List<String> {
 		val texts = mutableListOf<String>()
@@ -154,5 +181,68 @@ class StartTest {
 		backend.state.latestVersion = BuildConfig.VERSION_CODE + 1
 		launch(deepLink = "")
 		waitForText { it.startsWith("Version ${BuildConfig.VERSION_CODE + 1}") }
+	}
+
+	/**
+	 * Issue 20: the controls that leave a screen reach the screen they name, through the app's own
+	 * navigation graph. From the login screen a number opens its own step, whose secret signs in.
+	 */
+	private fun signInFromTheLoginScreen(phone: String, step: String, secret: () -> String) {
+		launch(deepLink = "")
+		compose.onNode(hasSetTextAction()).performTextInput(phone)
+		tap(hasText("Receive verification code"))
+		waitForText { it == step }
+		compose.onNode(hasSetTextAction()).performTextInput(secret())
+		tap(hasText("Log in"))
+		waitForText { it == "Get started" }
+	}
+
+	@Test
+	fun anOtpNumberSignsInOnTheCodeScreen() =
+		signInFromTheLoginScreen("09121234567", "Enter the verification code sent to your phone") { backend.lastCode("09121234567")!! }
+
+	@Test
+	fun aPasswordNumberSignsInOnThePasswordScreen() =
+		signInFromTheLoginScreen("09120000000", "Enter your password") { "secret123" }
+
+	@Test
+	fun eachProfileRowOpensItsScreen() {
+		signIn("09121234567")
+		launch(deepLink = "adadai://profile")
+		mapOf(
+			"Appearance" to "Select theme",
+			"Notifications" to "Notification preferences",
+			"Language and region" to "Calendar",
+			"View plans" to "Plans",
+			"Transaction history" to "Transactions",
+		).forEach { (row, shown) ->
+			tap(hasText(row))
+			waitForText { it == shown }
+			back()
+			waitForText { it == "Log out" }
+		}
+	}
+
+	@Test
+	fun theChatDrawerAndTheLimitLeadToTheirScreens() {
+		signIn("09121234567")
+		backend.setAllowance("09121234567", 0)
+		launch(deepLink = "")
+		tap(hasText("Get started"))
+		// The menu is the toolbar's first button (an icon without a label), beside the chat's title.
+		waitFor(hasText("Adad Legal Assistant"))
+		compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Adad Legal Assistant")))[0].performClick()
+		tap(hasText("See all"))
+		waitForText { it == "All chats" }
+		tap(hasContentDescription("Search chats"))
+		waitFor(hasSetTextAction())
+		back()
+		waitForText { it == "All chats" }
+		tap(hasText("Start a new chat"))
+		waitFor(hasTestTag(INPUT_TEST_TAG))
+		compose.onNode(hasTestTag(INPUT_TEST_TAG)).performTextInput("Is a verbal contract binding?")
+		tap(hasContentDescription("Send"))
+		tap(hasText("View plans"))
+		waitForText { it == "Plans" }
 	}
 }

@@ -23,8 +23,8 @@ fun GatewayPaymentResultScreen(
     onNavigateBack: () -> Unit,
     viewModel: GatewayPaymentResultScreenViewModel = koinViewModel(),
 ) {
-    // Home is the dashboard, a retry goes back to the plans, and cancelling leads to the
-    // transaction history, where the unpaid invoice is listed.
+    // Home starts the app anew at the introduction, a retry goes back to the plans, and
+    // cancelling closes the result.
     val navigateToHome = onNavigateToDashboard
     val retry = onNavigateToSubscriptions
     val onBack = onNavigateBack

@@ -22,6 +22,7 @@ import org.ai.data.viewModelEntities.components.FetchingInformationErrorViewEnti
 import org.ai.data.viewModelEntities.screens.pricing.PricingScreenEvent
 import org.ai.data.viewModelEntities.screens.pricing.PricingScreenState
 import org.koin.android.annotation.KoinViewModel
+import org.ai.utilities.utils.formatDate
 
 /**
  * Pricing screen: loads the subscription plans, keeps the chosen billing duration and buys the
@@ -109,7 +110,7 @@ class PricingScreenViewModel(
 		}.toCollection(ArrayList()),
 		ctaLabel = application.getString(if (plan.isCurrent) R.string.pricing_current_plan else R.string.pricing_choose_plan),
 		isCurrent = plan.isCurrent,
-		expiresAt = plan.endsAt,
+		expiresAt = plan.endsAt?.let(::formatDate),
 	)
 
 	private fun formatPrice(price: Int): String =

@@ -220,6 +220,19 @@ class PaymentScreensTest {
 		assertEquals(1, compose.onAllNodesWithText(paid).fetchSemanticsNodes().size)
 	}
 
+	/** Issue 20: the current plan's end reads as the history's renewal date, not as the server's timestamp. */
+	@Test
+	fun theCurrentPlanShowsItsEndAsTheHistoryDoes() {
+		backend.markInvoicePaid(newInvoice())
+		runBlocking { koin.get<AuthenticationRepository>().validateStoredSession().getOrThrow() }
+		val plans = koin.get<PricingScreenViewModel>()
+		val history = koin.get<SubscriptionHistoryScreenViewModel>()
+		awaitUntil(what = "current plan and renewal date") {
+			plans.state.value.plans.any { it.isCurrent } && history.state.value.nextRenewalDate.isNotEmpty()
+		}
+		assertEquals(history.state.value.nextRenewalDate, plans.state.value.plans.single { it.isCurrent }.expiresAt)
+	}
+
 	/** Issue 15: a screen view reaches the tracker's loggers (Clarity's stand-in keeps the screen name). */
 	@Test
 	fun aScreenViewReachesTheLoggers() {
