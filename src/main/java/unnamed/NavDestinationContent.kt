@@ -333,15 +333,15 @@ class NavDestinationContent(
                 val amountPaid = args.amountPaid
                 val onNavigateToSubscription =
                     remember(navController) {
-                        NavigationAction(navController, 18)
+                        NavigationAction(navController, 17)
                     }
                 val onNavigateToSubscriptionHistory =
                     remember(navController) {
-                        NavigationAction(navController, 19)
+                        NavigationAction(navController, 18)
                     }
                 val onNavigateToDashboard =
                     remember(navController) {
-                        NavigationAction(navController, 17)
+                        NavigationAction(navController, 19)
                     }
                 GatewayPaymentResultScreen(
                     invoiceId = invoiceId,

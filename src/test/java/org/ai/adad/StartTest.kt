@@ -23,6 +23,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import kotlinx.coroutines.runBlocking
+import org.ai.data.network.apiServices.payment.PaymentRequestManager
+import org.ai.data.network.requestModel.payment.initiatePayment.InitiatePaymentRequestModel
 import org.ai.data.repositories.authentication.AuthenticationRepository
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.CoroutineDispatcher
@@ -244,5 +246,25 @@ class StartTest {
 		tap(hasContentDescription("Send"))
 		tap(hasText("View plans"))
 		waitForText { it == "Plans" }
+	}
+
+	/** The payment gateway sends the browser back to the running app with the invoice's link. */
+	private fun returnFromTheGateway(invoice: String) = scenario.onActivity { activity ->
+		android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+			.apply { isAccessible = true }
+			.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("adadai://invoice?invoice=$invoice")))
+	}
+
+	@Test
+	fun aPaidInvoiceFromTheGatewayLeadsIntoTheApp() {
+		signIn("09121234567")
+		val payments = GlobalContext.get().get<PaymentRequestManager>()
+		val invoice = runBlocking { payments.initiatePayment(InitiatePaymentRequestModel(planVariation = 11)).data!!.url!! }
+		backend.markInvoicePaid(invoice.substringAfterLast('/'))
+		launch(deepLink = "adadai://pricing")
+		waitForText { it == "Plans" }
+		returnFromTheGateway(invoice.substringAfterLast('/'))
+		tap(hasText("Start using Adad"))
+		waitForText { it == "Get started" }
 	}
 }

@@ -8,12 +8,14 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.util.Consumer
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.delay
 import org.ai.adad.R
@@ -67,6 +69,13 @@ fun MainActivityContent(activity: MainActivity) {
 			delay(SnackBarDuration.NORMAL.timeInMillis)
 			isNotificationVisible.value = false
 		}
+	}
+	// A deep link that reaches the running app (the payment gateway's return, a notification's chat)
+	// opens its screen as a launching one does.
+	DisposableEffect(activity, navController) {
+		val listener = Consumer<Intent> { navController.handleDeepLink(it) }
+		activity.addOnNewIntentListener(listener)
+		onDispose { activity.removeOnNewIntentListener(listener) }
 	}
 	Box(modifier = Modifier.fillMaxSize()) {
 		CoreManagement(

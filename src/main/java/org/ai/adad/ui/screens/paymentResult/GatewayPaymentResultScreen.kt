@@ -23,12 +23,13 @@ fun GatewayPaymentResultScreen(
     onNavigateBack: () -> Unit,
     viewModel: GatewayPaymentResultScreenViewModel = koinViewModel(),
 ) {
-    // Home starts the app anew at the introduction, a retry goes back to the plans, and
-    // cancelling closes the result.
-    val navigateToHome = onNavigateToDashboard
-    val retry = onNavigateToSubscriptions
-    val onBack = onNavigateBack
-    val onCancel = onNavigateToSubscriptionHistory
+    // The callbacks come in the order home, retry, back, cancel (NavDestinationContent names them
+    // otherwise): home starts the app anew at the introduction, a retry goes back to the plans,
+    // back pops the result, and cancelling leaves it as the host's back does.
+    val navigateToHome = onNavigateToSubscriptions
+    val retry = onNavigateToSubscriptionHistory
+    val onBack = onNavigateToDashboard
+    val onCancel = onNavigateBack
 
     val state = viewModel.state.collectAsState()
     // The currency label is read here, as a string resource, and handed to the ViewModel to append
