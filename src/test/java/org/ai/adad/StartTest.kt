@@ -259,7 +259,7 @@ class StartTest {
 	fun aPaidInvoiceFromTheGatewayLeadsIntoTheApp() {
 		signIn("09121234567")
 		val payments = GlobalContext.get().get<PaymentRequestManager>()
-		val invoice = runBlocking { payments.initiatePayment(InitiatePaymentRequestModel(planVariation = 11)).data!!.url!! }
+		val invoice = runBlocking { payments.initiatePayment(InitiatePaymentRequestModel(planVariation = 11)).data!!.url }
 		backend.markInvoicePaid(invoice.substringAfterLast('/'))
 		launch(deepLink = "adadai://pricing")
 		waitForText { it == "Plans" }
