@@ -24,6 +24,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -71,6 +72,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -520,22 +522,34 @@ fun ChatMessagesList(
 fun UserMessageItem(message: UserMessageViewEntity, onAction: (UserMessageViewEntity) -> Unit) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
+	userBubble(Modifier.clickable { onAction(message) }) {
+		message.attachments.forEach {
+			Text(text = it.fileName, style = typography.caption, color = colors.foregroundOnPrimary, maxLines = 1, overflow = TextOverflow.Ellipsis)
+		}
+		if (message.text.isNotEmpty()) {
+			Text(text = message.text, style = typography.body, color = colors.foregroundOnPrimary, modifier = Modifier.clarityMask())
+		}
+	}
+}
+
+/** The bubble of what the user sent (a message or a document for review), at the end of the row; [modifier] comes inside its shape. */
+@Composable
+fun userBubble(
+	modifier: Modifier = Modifier,
+	verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+	content: @Composable ColumnScope.() -> Unit,
+) {
 	Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
 		Column(
 			modifier = Modifier
 				.widthIn(max = 300.dp)
 				.clip(RoundedCornerShape(topStart = 18.dp, topEnd = 18.dp, bottomStart = 18.dp, bottomEnd = 4.dp))
-				.background(colors.primary)
-				.clickable { onAction(message) }
+				.background(LocalColorSystem.current.primary)
+				.then(modifier)
 				.padding(horizontal = 14.dp, vertical = 10.dp),
-		) {
-			message.attachments.forEach {
-				Text(text = it.fileName, style = typography.caption, color = colors.foregroundOnPrimary, maxLines = 1, overflow = TextOverflow.Ellipsis)
-			}
-			if (message.text.isNotEmpty()) {
-				Text(text = message.text, style = typography.body, color = colors.foregroundOnPrimary, modifier = Modifier.clarityMask())
-			}
-		}
+			verticalArrangement = verticalArrangement,
+			content = content,
+		)
 	}
 }
 
@@ -801,16 +815,16 @@ fun drawerTitleRow(title: String, isActive: Boolean = false, onClick: () -> Unit
 	)
 }
 
-/** The rounded card of a draft, judicial document or review message, on [background]. */
+/** The rounded card of a draft, judicial document or review message, on [background], its rows [spacing] apart. */
 @Composable
-fun messageCard(background: Color = LocalColorSystem.current.surfaceSubtle, content: @Composable () -> Unit) {
+fun messageCard(background: Color = LocalColorSystem.current.surfaceSubtle, spacing: Dp = 6.dp, content: @Composable () -> Unit) {
 	Column(
 		modifier = Modifier
 			.fillMaxWidth()
 			.clip(RoundedCornerShape(12.dp))
 			.background(background)
 			.padding(12.dp),
-		verticalArrangement = Arrangement.spacedBy(6.dp),
+		verticalArrangement = Arrangement.spacedBy(spacing),
 	) { content() }
 }
 

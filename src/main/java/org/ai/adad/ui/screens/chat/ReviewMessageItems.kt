@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -45,26 +44,17 @@ internal const val REVIEW_STEP_REVIEWING = 2
 fun reviewUploadedFileMessageItem(message: ReviewUploadedFileMessageViewEntity) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
-	Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-		Column(
-			modifier = Modifier
-				.widthIn(max = 300.dp)
-				.clip(RoundedCornerShape(topStart = 18.dp, topEnd = 18.dp, bottomStart = 18.dp, bottomEnd = 4.dp))
-				.background(colors.primary)
-				.padding(horizontal = 14.dp, vertical = 10.dp),
-			verticalArrangement = Arrangement.spacedBy(4.dp),
-		) {
-			ReviewUploadedFileThumbnail(message, Modifier.size(120.dp).clip(RoundedCornerShape(8.dp)))
-			Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-				Icon(painterResource(R.drawable.ic_folder), contentDescription = null, tint = colors.foregroundOnPrimary, modifier = Modifier.size(16.dp))
-				Text(text = message.fileName, style = typography.label, color = colors.foregroundOnPrimary, maxLines = 1, overflow = TextOverflow.Ellipsis)
-			}
-			if (message.fileSizeBytes > 0) {
-				Text(text = fileSizeText(message.fileSizeBytes), style = typography.caption, color = colors.foregroundOnPrimary)
-			}
-			message.instructions?.let {
-				Text(text = it, style = typography.body, color = colors.foregroundOnPrimary, modifier = Modifier.clarityMask())
-			}
+	userBubble(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+		ReviewUploadedFileThumbnail(message, Modifier.size(120.dp).clip(RoundedCornerShape(8.dp)))
+		Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+			Icon(painterResource(R.drawable.ic_folder), contentDescription = null, tint = colors.foregroundOnPrimary, modifier = Modifier.size(16.dp))
+			Text(text = message.fileName, style = typography.label, color = colors.foregroundOnPrimary, maxLines = 1, overflow = TextOverflow.Ellipsis)
+		}
+		if (message.fileSizeBytes > 0) {
+			Text(text = fileSizeText(message.fileSizeBytes), style = typography.caption, color = colors.foregroundOnPrimary)
+		}
+		message.instructions?.let {
+			Text(text = it, style = typography.body, color = colors.foregroundOnPrimary, modifier = Modifier.clarityMask())
 		}
 	}
 }
@@ -106,14 +96,7 @@ fun ReviewProcessingMessage(stepIndex: Int, estimatedTimeSeconds: Int?) {
 fun ReviewFileReadyMessageItem(result: ShowReviewViewEntity) {
 	val colors = LocalColorSystem.current
 	val typography = LocalAdadTypography.current
-	Column(
-		modifier = Modifier
-			.fillMaxWidth()
-			.clip(RoundedCornerShape(12.dp))
-			.background(colors.surfaceSubtle)
-			.padding(12.dp),
-		verticalArrangement = Arrangement.spacedBy(12.dp),
-	) {
+	messageCard(spacing = 12.dp) {
 		Text(
 			text = result.title?.takeIf { it.isNotBlank() } ?: stringResource(R.string.review_result_title),
 			style = typography.h2,
