@@ -248,23 +248,34 @@ class StartTest {
 		waitForText { it == "Plans" }
 	}
 
-	/** The payment gateway sends the browser back to the running app with the invoice's link. */
-	private fun returnFromTheGateway(invoice: String) = scenario.onActivity { activity ->
-		android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
-			.apply { isAccessible = true }
-			.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("adadai://invoice?invoice=$invoice")))
+	/** From the plans, a payment at the stand-in's gateway; the gateway sends the browser back to the running app with the invoice's link. */
+	private fun payOnTheGatewayFromThePlans(paid: Boolean) {
+		signIn("09121234567")
+		val payments = GlobalContext.get().get<PaymentRequestManager>()
+		val url = runBlocking { payments.initiatePayment(InitiatePaymentRequestModel(planVariation = 11)).data!!.url }
+		val invoice = url.substringAfterLast('/')
+		if (paid) backend.markInvoicePaid(invoice)
+		launch(deepLink = "adadai://pricing")
+		waitForText { it == "Plans" }
+		scenario.onActivity { activity ->
+			android.app.Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+				.apply { isAccessible = true }
+				.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse("adadai://invoice?invoice=$invoice")))
+		}
 	}
 
 	@Test
 	fun aPaidInvoiceFromTheGatewayLeadsIntoTheApp() {
-		signIn("09121234567")
-		val payments = GlobalContext.get().get<PaymentRequestManager>()
-		val invoice = runBlocking { payments.initiatePayment(InitiatePaymentRequestModel(planVariation = 11)).data!!.url }
-		backend.markInvoicePaid(invoice.substringAfterLast('/'))
-		launch(deepLink = "adadai://pricing")
-		waitForText { it == "Plans" }
-		returnFromTheGateway(invoice.substringAfterLast('/'))
+		payOnTheGatewayFromThePlans(paid = true)
 		tap(hasText("Start using Adad"))
 		waitForText { it == "Get started" }
+	}
+
+	/** Issue 23: the gateway's return opens over the plans, so a failed payment's retry goes back to them. */
+	@Test
+	fun aFailedInvoiceFromTheGatewayRetriesOnThePlans() {
+		payOnTheGatewayFromThePlans(paid = false)
+		tap(hasText("Retry payment"))
+		waitForText { it == "Plans" }
 	}
 }

@@ -71,9 +71,11 @@ fun MainActivityContent(activity: MainActivity) {
 		}
 	}
 	// A deep link that reaches the running app (the payment gateway's return, a notification's chat)
-	// opens its screen as a launching one does.
+	// opens its screen over the one the user left, so that screen's back returns there.
 	DisposableEffect(activity, navController) {
-		val listener = Consumer<Intent> { navController.handleDeepLink(it) }
+		val listener = Consumer<Intent> { intent ->
+			intent.data?.takeIf(navController.graph::hasDeepLink)?.let { navController.navigate(it) }
+		}
 		activity.addOnNewIntentListener(listener)
 		onDispose { activity.removeOnNewIntentListener(listener) }
 	}
