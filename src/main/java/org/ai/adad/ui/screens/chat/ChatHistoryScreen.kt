@@ -60,9 +60,9 @@ fun ChatHistoryScreen(
         // Keying the effect on listState starts one collector for the screen's lifetime.
         // snapshotFlow emits only when the pair changes, so each scroll step past the threshold
         // can emit again, and repeated calls to loadNextPageIfAvailable are expected.
-        snapshotFlow { listState.firstVisibleItemIndex to listState.layoutInfo.totalItemsCount }
-            .collect { (firstVisible, total) ->
-                if (total > LOAD_MORE_THRESHOLD && firstVisible >= total - LOAD_MORE_THRESHOLD)
+        snapshotFlow { (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) to listState.layoutInfo.totalItemsCount }
+            .collect { (lastVisible, total) ->
+                if (total > LOAD_MORE_THRESHOLD && lastVisible >= total - LOAD_MORE_THRESHOLD)
                     viewModel.loadNextPageIfAvailable()
             }
     }
