@@ -53,9 +53,8 @@ fun ChatLimitReachedScreen(
 ) {
     val colors = LocalColorSystem.current
     val fonts = LocalAdadTypography.current
-    // Starts true, so the file picker sheet opens on first composition of this screen, not only
-    // after tapping the add-file button.
-    var showFilePicker by remember { mutableStateOf(true) }
+    // Starts false, so the file picker sheet opens only after tapping the add-file button.
+    var showFilePicker by remember { mutableStateOf(false) }
     // Selected files are kept in remembered state, so they survive recomposition but reset when
     // this screen leaves composition.
     var selectedFiles by remember { mutableStateOf<List<File>>(emptyList()) }
