@@ -111,9 +111,9 @@ fun DocumentReaderScreen(
         onBack = onBack,
         headerContent = {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                // The toolbar's back arrow calls onFileOpened rather than onBack, while onBack is
-                // handed only to ScreenRenderer.
-                IconButton(onClick = onFileOpened) {
+                // The toolbar's back arrow calls onBack, the same callback handed to
+                // ScreenRenderer.
+                IconButton(onClick = onBack) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                 }
                 Text(text = documentTitle)
