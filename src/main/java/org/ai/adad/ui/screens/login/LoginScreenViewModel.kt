@@ -124,7 +124,7 @@ class LoginScreenViewModel(
         emitEventComponent(
             event = EventComponent.OpenWebBrowser(
                 url = baseUrlProvider.websiteBaseUrl.appendPaths(
-                    "terms"
+                    "privacy"
                 )
             )
         )
