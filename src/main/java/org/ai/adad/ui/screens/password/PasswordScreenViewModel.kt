@@ -82,7 +82,7 @@ class PasswordScreenViewModel(
 	}
 
 	fun onPrivacyClicked() {
-		emitEventComponent(EventComponent.OpenWebBrowser(url = baseUrlProvider.websiteBaseUrl.appendPaths("terms")))
+		emitEventComponent(EventComponent.OpenWebBrowser(url = baseUrlProvider.websiteBaseUrl.appendPaths("privacy")))
 	}
 
 	/**
