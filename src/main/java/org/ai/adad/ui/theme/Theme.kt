@@ -143,9 +143,9 @@ fun AppTheme(content: @Composable () -> Unit) {
 
 @Composable
 fun FlushIntentData() {
-    val context = LocalContext.current
+    val context = LocalActivity.current
     LaunchedEffect(key1 = Unit) {
-        val userIntent = context as? Activity
+        val userIntent = context
         // Clearing the intent keeps the same launch data from being handled again when the
         // Activity is recreated or revisited.
         userIntent?.intent = null
