@@ -68,12 +68,12 @@ fun ToolbarComponent(
         horizontalAlignment = Alignment.Start
     ){
 
-        // The caller's modifier is applied a second time here, on top of the outer Column, so any
-        // size, padding or click it carries also lands on this Row. Combined with fillMaxSize, the
-        // Row fills the 52dp Column and leaves no room for the divider below it.
+        // The caller's modifier stays on the outer Column only. The Row takes the 52dp height
+        // left over after the divider below it.
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .padding(horizontal = 8.dp)
+                .weight(1F)
                 .fillMaxSize(),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
