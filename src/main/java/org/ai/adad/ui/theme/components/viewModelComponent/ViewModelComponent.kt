@@ -634,8 +634,8 @@ open class ViewModelComponent<T : StateComponent, U : EventComponent>(
     }
 
     fun pageInformationIsFetching(): Boolean {
-        // Checks the submit loading flag, not the page fetcher loading flag.
-        return state.value.isPageSubmitInformationLoading
+        // Checks the page fetcher loading flag, not the submit loading flag.
+        return state.value.isPageInformationFetcherLoading
     }
 
     open fun flushViewModelState() {}
