@@ -52,7 +52,7 @@ fun handleSelectedUri(
                     null,
                     null,
                     null,
-                )?.let { cursor ->
+                )?.use { cursor ->
                     if (cursor.moveToFirst()) {
                         val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
                         if (nameIndex != -1) {
