@@ -413,7 +413,7 @@ class Routes(private val backend: BackendStandIn) {
                 Message(state.nextId(), "assistant", Answers.draft(text, draft, number)).also { draft.messages += it } to rev
             }
             sse.send(STATUS, j("message" to "Revising \"${draft.title}\""))
-            sse.send(DONE, j("answer" to reply.content, "id" to reply.id, "createdAt" to iso(reply.createdAt), "created_at" to iso(reply.createdAt), "reversion_uuid" to rev.uuid))
+            sse.send(DONE, j("answer" to reply.content, "id" to reply.id, "created_at" to iso(reply.createdAt), "reversion_uuid" to rev.uuid))
         }
     }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable
 data class DraftChatDoneResponseModel(
     val answer: String,
     val id: Int,
+    @SerialName("created_at")
     val createdAt: String,
     @SerialName("reversion_uuid")
     val reversionUuid: String? = null
