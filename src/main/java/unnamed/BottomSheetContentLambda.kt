@@ -46,20 +46,24 @@ class BottomSheetContentLambda(
             .padding(if (noContentPadding) 0.dp else 24.dp)
             .navigationBarsPadding()
             .let { if (applyInsets) it.themeModifier() else it }
-        Column(
-            modifier = rootModifier,
-            verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignment.Start
-        ) {
+        val body: @Composable () -> Unit = {
             Column(
-                modifier = contentModifier,
+                modifier = rootModifier,
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // Content runs in the inner column's scope, so its children get the padded, inset
-                // width and not the full sheet width.
-                content()
+                Column(
+                    modifier = contentModifier,
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start
+                ) {
+                    // Content runs in the inner column's scope, so its children get the padded, inset
+                    // width and not the full sheet width.
+                    content()
+                }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(p1!!, p2)
     }
 }
