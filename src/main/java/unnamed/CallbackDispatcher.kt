@@ -314,12 +314,12 @@ class CallbackDispatcher(
                 // broadcasts.
                 intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
                 // From API 33 a receiver must be registered with an explicit export flag; the
-                // helper takes that path.
+                // receiver is exported but only accepts senders holding the SMS Retriever permission.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ApiCompat.registerExportedReceiver(first, otpAutoReadReceiver, intentFilter)
+                    ContextCompat.registerReceiver(first, otpAutoReadReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
                 } else {
-                    // Before API 33 the flag value 4 is passed through ContextCompat.
-                    ContextCompat.registerReceiver(first, otpAutoReadReceiver, intentFilter, 4)
+                    // Before API 33 the same exported, permission-guarded registration goes through ContextCompat.
+                    ContextCompat.registerReceiver(first, otpAutoReadReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
                 }
                 // The receiver is registered before consent is requested so no broadcast arrives
                 // unheard; null places no filter on the sender.
