@@ -83,6 +83,10 @@ public final class CallbackExceptionAdapter implements TextInclusionStrategy, Tr
     public void onSchedule(Exception exception) {
     }
 
+    @Override
+    public final void onRelease() {
+    }
+
     /**
      * The static helpers below always throw. Keeping the message building here leaves the callers'
      * hot paths small.
