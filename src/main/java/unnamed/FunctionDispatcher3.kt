@@ -126,17 +126,17 @@ class FunctionDispatcher3(val mode: Int): Function2<Any?, Any?, Any?> {
                 // keeps the interceptor outermost
                 val interceptor = removed[ContinuationInterceptor]
                 if (interceptor == null) {
-                    return CombinedContext(element, removed)
+                    return CombinedContext(removed, element)
                 } else {
                     val left = removed.minusKey(ContinuationInterceptor)
                     // When only the interceptor remained, the result holds just the interceptor
                     // and the new element.
                     if (left === EmptyCoroutineContext) {
-                        return CombinedContext(interceptor, element)
+                        return CombinedContext(element, interceptor)
                     } else {
                         // Otherwise the new element is combined with the remaining elements first,
                         // and the interceptor is added around that combination.
-                        return CombinedContext(interceptor, CombinedContext(element, left))
+                        return CombinedContext(CombinedContext(left, element), interceptor)
                     }
                 }
             }
