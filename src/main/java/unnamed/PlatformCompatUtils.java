@@ -33,7 +33,7 @@ public abstract class PlatformCompatUtils {
     }
 
     public static long getFrameDeadline(FrameMetrics frameMetrics) {
-        return frameMetrics.getMetric(10);
+        return frameMetrics.getMetric(13);
     }
 
     public static long getInputHandlingDuration(FrameMetrics frameMetrics) {
@@ -54,7 +54,7 @@ public abstract class PlatformCompatUtils {
     }
 
     public static long getTotalDuration(FrameMetrics frameMetrics) {
-        return frameMetrics.getMetric(0);
+        return frameMetrics.getMetric(8);
     }
 
     // The common pool is never shut down on API levels where it exists
