@@ -45,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -166,6 +167,9 @@ class StartTest {
 	fun signedOutStartReachesLogin() {
 		launch(deepLink = "")
 		waitForText { it.contains("Log in", ignoreCase = true) }
+		tap(hasText("Privacy Policy"))
+		settle(5)
+		scenario.onActivity { assertTrue(shadowOf(it).nextStartedActivity.dataString!!.endsWith("/privacy")) }
 	}
 
 	@Test
@@ -244,6 +248,8 @@ class StartTest {
 		waitFor(hasTestTag(INPUT_TEST_TAG))
 		compose.onNode(hasTestTag(INPUT_TEST_TAG)).performTextInput("Is a verbal contract binding?")
 		tap(hasContentDescription("Send"))
+		waitForText { it == "View plans" }
+		assertTrue("Add attachment" !in screenText())
 		tap(hasText("View plans"))
 		waitForText { it == "Plans" }
 	}

@@ -1,11 +1,13 @@
 package org.ai.adad.ui.screens.chat
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.toList
@@ -19,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The chat history and chat search screens, as the nav graph calls them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +108,22 @@ class ChatHistoryScreensComposeTest {
 		model.loadNextPageIfAvailable()
 		compose.waitUntil(15_000) { model.state.value.conversations.size == 11 }
 		assertEquals(firstPage, model.state.value.conversations.take(10))
+	}
+
+	/** On a phone's height, where more than four rows fit. */
+	@Test
+	@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+	fun scrollingToTheEndOfTheHistoryLoadsTheNextPage() {
+		val chat = graph.koin.get<ChatRepository>()
+		runBlocking { repeat(9) { chat.createConversation().getOrThrow() } }
+		compose.setContent {
+			AppTheme { ChatHistoryScreen(onNavigateBack = {}, onNavigateToNewChat = {}, onNavigateToExistingChat = {}, onNavigateToChatSearch = {}) }
+		}
+		compose.waitUntil(15_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
+		val list = compose.onNode(hasScrollToIndexAction())
+		list.performScrollToIndex(9)
+		// The next page's first row (the oldest chat) exists only once that page is loaded.
+		compose.waitUntil(15_000) { runCatching { list.performScrollToIndex(10) }.isSuccess }
+		awaitText("Can my landlord")
 	}
 }

@@ -2,7 +2,10 @@ package org.ai.adad.ui.screens.documentReader
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.core.net.toUri
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -98,11 +101,15 @@ class DocumentScreensTest {
 		// the descriptor of a content:// stream without --add-opens java.base/java.io.
 		val file = File(compose.activity.filesDir, uri.path!!.removePrefix("/files/"))
 		assertTrue(file.isFile)
+		var left: String? = null
 		compose.setContent {
-			AppTheme { DocumentReaderScreen(fileUri = file.toUri().toString(), onNavigateBack = {}, onNavigateToChat = {}) }
+			AppTheme { DocumentReaderScreen(fileUri = file.toUri().toString(), onNavigateBack = { left = "back" }, onNavigateToChat = { left = "chat" }) }
 		}
 		compose.waitUntil(10_000) { compose.onAllNodesWithText("Unlock the document", substring = true).fetchSemanticsNodes().isNotEmpty() }
 		compose.onAllNodesWithText("First party: Ali").fetchSemanticsNodes().also { assertEquals(1, it.size) }
+		// The toolbar's back arrow is the screen's first control.
+		compose.onAllNodes(hasClickAction()).onFirst().performClick()
+		assertEquals("back", left)
 	}
 
 	@Test
