@@ -190,7 +190,7 @@ class StartTest {
 	}
 
 	/**
-	 * Issue 20: the controls that leave a screen reach the screen they name, through the app's own
+	 * The controls that leave a screen reach the screen they name, through the app's own
 	 * navigation graph. From the login screen a number opens its own step, whose secret signs in.
 	 */
 	private fun signInFromTheLoginScreen(phone: String, step: String, secret: () -> String) {
@@ -277,7 +277,7 @@ class StartTest {
 		waitForText { it == "Get started" }
 	}
 
-	/** Issue 23: the gateway's return opens over the plans, so a failed payment's retry goes back to them. */
+	/** The gateway's return opens over the plans, so a failed payment's retry goes back to them. */
 	@Test
 	fun aFailedInvoiceFromTheGatewayRetriesOnThePlans() {
 		payOnTheGatewayFromThePlans(paid = false)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 6: log in by one-time code or by password, through the screens' view models. */
+/** Log in by one-time code or by password, through the screens' view models. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
 

@@ -37,7 +37,7 @@ import org.koin.core.Koin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 14: profile and logout, appearance, notification preferences, through the view models. */
+/** Profile and logout, appearance, notification preferences, through the view models. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 11: a document reviewed through the chat screen's review feature against the backend
+ * A document reviewed through the chat screen's review feature against the backend
  * stand-in: upload, status, result, follow-up questions, reopening from the history, failure.
  */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")

@@ -47,7 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.ai.data.installFileProvider
 
-/** Issue 12: the document reader and the locked preview against the backend stand-in. */
+/** The document reader and the locked preview against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentScreensTest {
 

@@ -52,7 +52,7 @@ import org.ai.data.repositories.eventTracker.enums.TrackedScreen
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 13: plans, purchase, payment result and history against the backend stand-in. */
+/** Plans, purchase, payment result and history against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentScreensTest {
 
@@ -220,7 +220,7 @@ class PaymentScreensTest {
 		assertEquals(1, compose.onAllNodesWithText(paid).fetchSemanticsNodes().size)
 	}
 
-	/** Issue 20: the current plan's end reads as the history's renewal date, not as the server's timestamp. */
+	/** The current plan's end reads as the history's renewal date, not as the server's timestamp. */
 	@Test
 	fun theCurrentPlanShowsItsEndAsTheHistoryDoes() {
 		backend.markInvoicePaid(newInvoice())
@@ -233,7 +233,7 @@ class PaymentScreensTest {
 		assertEquals(history.state.value.nextRenewalDate, plans.state.value.plans.single { it.isCurrent }.expiresAt)
 	}
 
-	/** Issue 15: a screen view reaches the tracker's loggers (Clarity's stand-in keeps the screen name). */
+	/** A screen view reaches the tracker's loggers (Clarity's stand-in keeps the screen name). */
 	@Test
 	fun aScreenViewReachesTheLoggers() {
 		Clarity.setCurrentScreenName(null)
