@@ -143,12 +143,11 @@ fun AppTheme(content: @Composable () -> Unit) {
 
 @Composable
 fun FlushIntentData() {
-    val context = LocalActivity.current
+    val activity = LocalActivity.current
     LaunchedEffect(key1 = Unit) {
-        val userIntent = context
         // Clearing the intent keeps the same launch data from being handled again when the
         // Activity is recreated or revisited.
-        userIntent?.intent = null
+        activity?.intent = null
     }
 }
 
