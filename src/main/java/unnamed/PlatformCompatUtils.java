@@ -23,25 +23,23 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class PlatformCompatUtils {
     public static long getAnimationDuration(FrameMetrics frameMetrics) {
-        // Argument 2 is FrameMetrics.ANIMATION_DURATION; each getter below passes the matching
-        // FrameMetrics constant.
-        return frameMetrics.getMetric(2);
+        return frameMetrics.getMetric(FrameMetrics.ANIMATION_DURATION);
     }
 
     public static long getDrawDuration(FrameMetrics frameMetrics) {
-        return frameMetrics.getMetric(4);
+        return frameMetrics.getMetric(FrameMetrics.DRAW_DURATION);
     }
 
     public static long getFrameDeadline(FrameMetrics frameMetrics) {
-        return frameMetrics.getMetric(13);
+        return frameMetrics.getMetric(FrameMetrics.DEADLINE);
     }
 
     public static long getInputHandlingDuration(FrameMetrics frameMetrics) {
-        return frameMetrics.getMetric(1);
+        return frameMetrics.getMetric(FrameMetrics.INPUT_HANDLING_DURATION);
     }
 
     public static long getLayoutMeasureDuration(FrameMetrics frameMetrics) {
-        return frameMetrics.getMetric(3);
+        return frameMetrics.getMetric(FrameMetrics.LAYOUT_MEASURE_DURATION);
     }
 
     public static Locale getPrimaryLocale(LocaleList localeList) {
@@ -50,11 +48,11 @@ public abstract class PlatformCompatUtils {
     }
 
     public static long getSyncDuration(FrameMetrics frameMetrics) {
-        return frameMetrics.getMetric(5);
+        return frameMetrics.getMetric(FrameMetrics.SYNC_DURATION);
     }
 
     public static long getTotalDuration(FrameMetrics frameMetrics) {
-        return frameMetrics.getMetric(8);
+        return frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION);
     }
 
     // The common pool is never shut down on API levels where it exists
