@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.IntentFilter
-import android.os.Build
 import android.os.Bundle
 import android.os.Parcel
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -313,14 +312,9 @@ class CallbackDispatcher(
                 // Only this action is matched, so the receiver reacts only to SMS Retriever
                 // broadcasts.
                 intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-                // From API 33 a receiver must be registered with an explicit export flag; the
-                // receiver is exported but only accepts senders holding the SMS Retriever permission.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    ContextCompat.registerReceiver(first, otpAutoReadReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
-                } else {
-                    // Before API 33 the same exported, permission-guarded registration goes through ContextCompat.
-                    ContextCompat.registerReceiver(first, otpAutoReadReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
-                }
+                // The receiver is exported but only accepts senders holding the SMS Retriever
+                // permission; ContextCompat passes the export flag on the API levels that take it.
+                ContextCompat.registerReceiver(first, otpAutoReadReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
                 // The receiver is registered before consent is requested so no broadcast arrives
                 // unheard; null places no filter on the sender.
                 SmsRetriever.getClient(first).startSmsUserConsent(null)
