@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.fonts.FontVariationAxis;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -34,7 +36,7 @@ public abstract class PlatformApiHelper {
 
     public static void registerExportedReceiver(
             Context context, ScreenRendererKt$SmsOtpAutoRead$1$1$receiver$1 receiver, IntentFilter filter) {
-        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        context.registerReceiver(receiver, filter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
     }
 
     public static void noOp() {}
