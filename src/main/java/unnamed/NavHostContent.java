@@ -54,8 +54,8 @@ public final class NavHostContent implements Function2 {
         // Bit 1 forces the restarted call to recompose; p2 is not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
-        // Both masks pass through updateChangedFlags; defaults is not given the force bit.
-        NavHostKt.b(this.navController, this.destination, this.modifier, this.alignment, this.map, this.firstFunction, this.secondFunction, this.thirdFunction, this.fourthFunction, this.fifthFunction, composer, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(defaults));
+        // Only the changed flags pass through updateChangedFlags; the defaults mask goes as it is.
+        NavHostKt.b(this.navController, this.destination, this.modifier, this.alignment, this.map, this.firstFunction, this.secondFunction, this.thirdFunction, this.fourthFunction, this.fifthFunction, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -71,9 +71,9 @@ public final class TextFieldContent implements Function2 {
         // updateChangedFlags converts the stored flags into the form a restarted call expects.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        // The defaults mask passes through the same conversion, so parameters left at their
-        // defaults keep them on restart.
-        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
+        // The defaults mask is not converted, so parameters left at their defaults keep them on
+        // restart.
+        int updatedDefaults = this.defaults;
         TextFieldComponentKt.TextFieldComponent(this.modifier, this.value, this.hint, this.enabled, this.isError, this.maxLines, this.errorText, this.minLines, this.singleLine, this.maxLength, this.showCounter, this.layoutDirection, this.keyboardOptions, this.visualTransformation, this.trackedItem, this.onValueChange, composer, updatedChanged, updatedChanged1, updatedDefaults);
         return Unit.INSTANCE;
     }
