@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function2
 import org.ai.adad.ui.theme.ColorSystem
@@ -22,7 +21,7 @@ import org.ai.adad.ui.theme.themeModifier
 /** Bottom sheet body: a top-rounded, colored container holding a padded content column. */
 class BottomSheetContentLambda(
     val modifier: Modifier,
-    val cornerRadius: Dp,
+    val cornerRadius: Float,
     val colors: ColorSystem,
     val noContentPadding: Boolean,
     val applyInsets: Boolean,
@@ -37,7 +36,7 @@ class BottomSheetContentLambda(
         // and does not show past the corners.
         val rootModifier = modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(cornerRadius, cornerRadius, 0.dp, 0.dp))
+            .clip(RoundedCornerShape(cornerRadius.dp, cornerRadius.dp, 0.dp, 0.dp))
             .background(colors.surface)
         // Padding is applied before the navigation bar inset, so the 24dp gap sits outside the
         // inset and content clears the system bar either way.
