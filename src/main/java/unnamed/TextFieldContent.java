@@ -68,13 +68,11 @@ public final class TextFieldContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 0 on the first flag word forces this restart to run instead of skipping, and
-        // updateChangedFlags converts the stored flags into the form a restarted call expects.
+        // updateChangedFlags converts the stored flags into the form a restarted call expects; the
+        // defaults mask is passed as it is, so parameters left at their defaults keep them.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        // The defaults mask is not converted, so parameters left at their defaults keep them on
-        // restart.
-        int updatedDefaults = this.defaults;
-        TextFieldComponentKt.TextFieldComponent(this.modifier, this.value, this.hint, this.enabled, this.isError, this.maxLines, this.errorText, this.minLines, this.singleLine, this.maxLength, this.showCounter, this.layoutDirection, this.keyboardOptions, this.visualTransformation, this.trackedItem, this.onValueChange, composer, updatedChanged, updatedChanged1, updatedDefaults);
+        TextFieldComponentKt.TextFieldComponent(this.modifier, this.value, this.hint, this.enabled, this.isError, this.maxLines, this.errorText, this.minLines, this.singleLine, this.maxLength, this.showCounter, this.layoutDirection, this.keyboardOptions, this.visualTransformation, this.trackedItem, this.onValueChange, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }
